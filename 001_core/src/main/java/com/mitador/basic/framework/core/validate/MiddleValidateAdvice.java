@@ -1,0 +1,27 @@
+package com.mitador.basic.framework.core.validate;
+
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * @ClassName MiddleValidateAdvice
+ * @Description 中间层请求参数校验
+ */
+public class MiddleValidateAdvice {
+    /**
+     * Arguments are validated lazily and in order. The first one with violations throws, so later
+     * arguments are neither checked nor reported.
+     */
+    public void validateMiddleMethod(JoinPoint jp) {
+        Stream.of(jp.getArgs()).
+                map(obj -> SimpleJSR303Validator.validate(obj)).
+                map(SimpleJSR303Validator.defaultConverter).
+                filter(Optional::isPresent).findFirst().
+                ifPresent(s -> {
+                    throw new IllegalArgumentException(s.get());
+                });
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.mitador.efp.console.common;
+
+/**
+ * @Description:Excel异常
+ */
+public class ExcelException extends Exception {
+    private static final long serialVersionUID = 1L;
+    public static final String MESSAGE = "处理excel时出现异常";
+
+    public ExcelException() {
+        super(MESSAGE);
+    }
+
+    public ExcelException(String message) {
+        super(message);
+    }
+
+    /**
+     * The int code is accepted but not stored; only the message and cause reach the exception.
+     */
+    public ExcelException(int code, String message) {
+        super(message);
+    }
+
+    public ExcelException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ExcelException(int code, String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ExcelException(Throwable cause) {
+        super(cause);
+    }
+
+}

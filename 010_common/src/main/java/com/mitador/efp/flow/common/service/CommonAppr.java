@@ -1,0 +1,4 @@
+package com.mitador.efp.flow.common.service;
+
+public class CommonAppr {
+}

@@ -1,0 +1,87 @@
+package com.mitador.efp.loan.service.domain;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Carries the same six amounts as ReconciliationDocuments, without business variety, check status
+ * or create time.
+ */
+public class ReconciliationDocumentsEnjoyTemp implements Serializable{
+    
+    /**
+     * Same value as in ReconciliationDocumentsManyiTemp. Serialization matches the id together
+     * with the class name, so the two never collide.
+     */
+    private static final long serialVersionUID = 1060638093972981821L;
+
+    /**代偿清收本金*/
+    private BigDecimal compensatoryPrincipal;
+
+    /**中长期借款需收回本金*/
+    private BigDecimal midLongLoanOutstandPrincipal;
+
+    /**短期借款需要收回本金*/
+    private BigDecimal shortLoanOutstandPrincipal;
+
+    /**已逾期的本金和当期本金之和或者结清时的本金合计*/
+    private BigDecimal returnOfOverdueCurrentPrincipal;
+
+    /**已收回的利息*/
+    private BigDecimal returnOfInterest;
+
+    /**已收回的罚息*/
+    private BigDecimal returnOfPenalty;
+    
+    /**
+     * BigDecimal is immutable, so returning the stored reference lets no caller change the held
+     * amount.
+     */
+    public BigDecimal getCompensatoryPrincipal() {
+        return compensatoryPrincipal;
+    }
+
+    public void setCompensatoryPrincipal(BigDecimal compensatoryPrincipal) {
+        this.compensatoryPrincipal = compensatoryPrincipal;
+    }
+
+    public BigDecimal getMidLongLoanOutstandPrincipal() {
+        return midLongLoanOutstandPrincipal;
+    }
+
+    public void setMidLongLoanOutstandPrincipal(BigDecimal midLongLoanOutstandPrincipal) {
+        this.midLongLoanOutstandPrincipal = midLongLoanOutstandPrincipal;
+    }
+
+    public BigDecimal getShortLoanOutstandPrincipal() {
+        return shortLoanOutstandPrincipal;
+    }
+
+    public void setShortLoanOutstandPrincipal(BigDecimal shortLoanOutstandPrincipal) {
+        this.shortLoanOutstandPrincipal = shortLoanOutstandPrincipal;
+    }
+
+    public BigDecimal getReturnOfOverdueCurrentPrincipal() {
+        return returnOfOverdueCurrentPrincipal;
+    }
+
+    public void setReturnOfOverdueCurrentPrincipal(BigDecimal returnOfOverdueCurrentPrincipal) {
+        this.returnOfOverdueCurrentPrincipal = returnOfOverdueCurrentPrincipal;
+    }
+
+    public BigDecimal getReturnOfInterest() {
+        return returnOfInterest;
+    }
+
+    public void setReturnOfInterest(BigDecimal returnOfInterest) {
+        this.returnOfInterest = returnOfInterest;
+    }
+
+    public BigDecimal getReturnOfPenalty() {
+        return returnOfPenalty;
+    }
+
+    public void setReturnOfPenalty(BigDecimal returnOfPenalty) {
+        this.returnOfPenalty = returnOfPenalty;
+    }
+}

@@ -1,0 +1,27 @@
+package com.mitador.efp.nls.service.common.rules.credit;
+
+import com.mitador.basic.framework.core.constant.EsbRetCodeStandard;
+import com.mitador.basic.framework.core.exception.BizException;
+import com.mitador.efp.nls.service.common.rules.CheckRule;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+public class CreditInfoApproveAmt implements CheckRule {
+
+    private BigDecimal approveAmt;
+
+    public CreditInfoApproveAmt(BigDecimal approveAmt) {
+        this.approveAmt = approveAmt;
+    }
+
+    @Override
+    public void check() throws BizException {
+        // Null and any zero value are both rejected; compareTo ignores scale, so 0.00 also fails.
+        // Negative amounts pass this check.
+        if (Objects.isNull(approveAmt) || BigDecimal.ZERO.compareTo(approveAmt) == 0) {
+            throw new BizException(EsbRetCodeStandard.WFJKYWGZ.getValue(), "风控审批返回审批金额为空，授信拒绝！");
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.mitador.efp.nls.service.facade.psd;
+
+import com.mitador.efp.nls.service.vo.psd.SxCtrInfo;
+
+public interface PsdSxCtrSignatureService {
+    /**
+     * Returns a String array; this interface fixes neither its length nor the meaning of its
+     * elements.
+     */
+    public String[] sxSignature(SxCtrInfo sxSourceInfo);
+}

@@ -1,0 +1,28 @@
+package com.mitador.efp.nls.service.yed.common.rules;
+
+import com.mitador.basic.framework.core.constant.EsbRetCodeStandard;
+import com.mitador.basic.framework.core.exception.BizException;
+import com.mitador.efp.limit.service.vo.LmtPrdContVO;
+
+import java.util.Objects;
+
+/**
+ * 获取的授信协议信息为空/存在并且为已经生效
+ */
+public class ValidateLmtPrdContRule implements CheckRule {
+    private LmtPrdContVO lmtPrdContVO;
+
+    public ValidateLmtPrdContRule(LmtPrdContVO lmtPrdContVO) {
+        this.lmtPrdContVO = lmtPrdContVO;
+    }
+
+    @Override
+    public void check() throws BizException {
+        // Passes only for a non-null contract whose status is exactly "02". A null contract, a
+        // null status or any other code throws WFJKYWGZ.
+        if( !Objects.isNull(lmtPrdContVO)&&"02".equals(lmtPrdContVO.getLmtStatus())) {
+        } else{
+            throw new BizException(EsbRetCodeStandard.WFJKYWGZ.getValue(),"获取的授信协议信息为空或者获取到的授信协议不为已生效！");
+        }
+    }
+}

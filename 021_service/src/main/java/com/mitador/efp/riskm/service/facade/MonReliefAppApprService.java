@@ -1,0 +1,9 @@
+package com.mitador.efp.riskm.service.facade;
+
+import com.mitador.efp.flow.common.service.Approve;
+
+/**
+ * 风控核销免除申请审批类型表业务审批服务接口
+ */
+public interface MonReliefAppApprService extends Approve{
+}
