@@ -797,12 +797,12 @@ public class LmtPrdContServiceImpl extends AbstractFrameworkService implements L
     /**
      * 根据授信协议号更新额度状态
      *
-     * @param lmtStatus
      * @param lmtContNo
+     * @param lmtStatus
      * @return
      */
     @Override
-    public int updateLmtStatus(String lmtStatus, String lmtContNo) {
+    public int updateLmtStatus(String lmtContNo, String lmtStatus) {
         // No error handling applies here: DAO exceptions reach the caller.
         return lmtPrdContDao.updateLmtStatus(lmtStatus, lmtContNo);
     }

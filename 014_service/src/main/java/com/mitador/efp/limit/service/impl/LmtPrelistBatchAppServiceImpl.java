@@ -173,10 +173,9 @@ public class LmtPrelistBatchAppServiceImpl extends AbstractFrameworkService impl
             }
             llpba = (List) beansCopy(lmtPrelistBatchAppVos, LmtPrelistBatchApp.class);
             for(LmtPrelistBatchApp lmtPrelistBatchApp : llpba){
-                // num is overwritten on each pass, so the method returns the count from the last
-                // deleteByPk call, not a total. Rows deleted before an exception are not undone
+                // num sums the deleteByPk counts. Rows deleted before an exception are not undone
                 // here.
-                num = lmtPrelistBatchAppDao.deleteByPk(lmtPrelistBatchApp);
+                num += lmtPrelistBatchAppDao.deleteByPk(lmtPrelistBatchApp);
             }
             return num;
         } catch (Exception e) {
