@@ -1,0 +1,8 @@
+package com.mitador.efp.console.service.vo;
+
+import com.mitador.basic.framework.core.vo.BaseInfo;
+
+public class SRoleRescRuleParamVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+}
