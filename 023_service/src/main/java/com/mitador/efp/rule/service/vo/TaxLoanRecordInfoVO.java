@@ -1,0 +1,8 @@
+package com.mitador.efp.rule.service.vo;
+
+import com.mitador.basic.framework.core.vo.BaseInfo;
+
+public class TaxLoanRecordInfoVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+}
