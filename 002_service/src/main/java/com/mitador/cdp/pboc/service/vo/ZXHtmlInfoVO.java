@@ -1,0 +1,8 @@
+package com.mitador.cdp.pboc.service.vo;
+
+import com.mitador.basic.framework.core.vo.BaseInfo;
+
+public class ZXHtmlInfoVO extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+}
