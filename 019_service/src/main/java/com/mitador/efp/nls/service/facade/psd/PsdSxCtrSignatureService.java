@@ -1,6 +1,6 @@
 package com.mitador.efp.nls.service.facade.psd;
 
-import com.mitador.efp.nls.service.vo.psd.SxCtrInfo;
+import com.mitador.efp.nls.service.vo.yed.SxCtrInfo;
 
 public interface PsdSxCtrSignatureService {
     /**

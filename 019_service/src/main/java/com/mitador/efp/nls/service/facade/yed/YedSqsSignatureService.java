@@ -1,6 +1,6 @@
 package com.mitador.efp.nls.service.facade.yed;
 
-import com.mitador.efp.nls.service.vo.SignatureRecordVO;
+import com.mitador.efp.nls.service.vo.signature.SignatureRecordVO;
 import com.mitador.efp.nls.service.vo.sx.NlsCreditInfoVO;
 
 /**

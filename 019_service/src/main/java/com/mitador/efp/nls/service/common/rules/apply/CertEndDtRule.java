@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class CertEndDtRule implements CheckRule {
-    private static Logger logger = LoggerFactory.getLogger(ValidateFormatDate.class);
+    private static Logger logger = LoggerFactory.getLogger(CertEndDtRule.class);
     private String indivIdExpDt;//证件到期
     private String applyDate;//申请日期
 

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  * 校验用户已开户证件到期日期不早于申请日期，证件到期日为空时校验不通过
  * */
 public class CertEndDtRule implements CheckRule {
-    private static Logger logger = LoggerFactory.getLogger(ValidateFormatDate.class);
+    private static Logger logger = LoggerFactory.getLogger(CertEndDtRule.class);
     private String indivIdExpDt;
     private String applyDate;
 

@@ -1,0 +1,12 @@
+package com.mitador.efp.esb.service.bo.req.hj;
+
+import java.io.Serializable;
+
+/**
+ * 客户信息批量创建请求报文
+ */
+public class ReqCusInfoBatchCreateBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package com.mitador.efp.esb.service.bo.req.sed.repay;
+
+import java.io.Serializable;
+
+/**
+ * 贷款还款请求报文
+ */
+public class ReqLoanRepayBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

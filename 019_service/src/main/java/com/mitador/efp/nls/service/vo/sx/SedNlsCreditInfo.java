@@ -1,0 +1,12 @@
+package com.mitador.efp.nls.service.vo.sx;
+
+import com.mitador.basic.framework.core.vo.BaseInfo;
+
+/**
+ * 授信信息（sed）
+ */
+public class SedNlsCreditInfo extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+}
