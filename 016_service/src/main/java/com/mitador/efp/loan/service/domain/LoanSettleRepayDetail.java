@@ -1,11 +1,12 @@
 package com.mitador.efp.loan.service.domain;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /*
  *后台服务类:LoanSettleRepayDetail
  */
-public class LoanSettleRepayDetail {
+public class LoanSettleRepayDetail implements Serializable {
     /**
      * Holds one period of a repayment plan, with planned and actual amounts side by side. No field
      * is derived from another, so any difference must be computed by the caller. For example,

@@ -1,14 +1,12 @@
 package com.mitador.efp.loan.service.domain;
 
+import java.io.Serializable;
+
  /**
  *@Description: 贷款结清状态信息
  */
 
-public class LoanSettleStatus {
-	/**
-	 * Not read by Java serialization, since this class neither implements Serializable nor extends
-	 * a class.
-	 */
+public class LoanSettleStatus implements Serializable {
 	private static final long serialVersionUID = 1L;
 
     //贷据号

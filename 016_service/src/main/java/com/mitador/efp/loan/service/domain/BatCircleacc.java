@@ -1,0 +1,12 @@
+package com.mitador.efp.loan.service.domain;
+
+import com.mitador.basic.framework.core.vo.BaseInfo;
+
+/**
+ * 文件数据中间表bat_circleacc
+ */
+public class BatCircleacc extends BaseInfo {
+
+	private static final long serialVersionUID = 1L;
+
+}

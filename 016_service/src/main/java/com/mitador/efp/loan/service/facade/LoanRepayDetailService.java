@@ -1,0 +1,82 @@
+package com.mitador.efp.loan.service.facade;
+
+import com.mitador.efp.loan.service.vo.LoanRepayDetailVO;
+
+import java.util.List;
+
+/**
+ * 还款明细服务
+ */
+public interface LoanRepayDetailService {
+
+	/**
+	 * 分页查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryLoanRepayDetailByBST(LoanRepayDetailVO param, Integer offse, Integer limt);
+
+	/**
+	 * 查询还款明细总条数
+	 */
+	Integer queryCountByBST(LoanRepayDetailVO loanRepayDetail);
+
+	/**
+	 * 批量新增还款明细
+	 */
+	int batchInsertLoanRepayDetail(List<LoanRepayDetailVO> addList);
+
+	/**
+	 * 批量修改还款明细
+	 */
+	int batchUpdateLoanRepayDetail(List<LoanRepayDetailVO> updateList);
+
+	/**
+	 * 批量插入或更新还款明细
+	 */
+	int insertOrUpdateLoanRepayDetail(List<LoanRepayDetailVO> list);
+
+	/**
+	 * 批量更新或保存贷款还款计划明细
+	 */
+	int batchInsertOrUpdateLoanRepayPlanDetail(List<LoanRepayDetailVO> LoanRepayDetailVOs);
+
+	/**
+	 * 按还款申请流水查询还款明细记录
+	 */
+	List<LoanRepayDetailVO> queryByRpyNo(List<String> list) throws Exception;
+
+	/**
+	 * 通过条件 全局流水号+借据号+还款期次 查询详细还款数据
+	 */
+	LoanRepayDetailVO queryLoanRepayDetailByCondition(LoanRepayDetailVO inLoanRepayDetailVo);
+
+	/**
+	 * 更新表内 流水号+借据号+还款期次  还款数据
+	 */
+	int updateLoanRepayDetailByCondition(LoanRepayDetailVO inLoanRepayDetailVo);
+
+	/**
+	 * 查询 wf_sts==3或4且rs_sts!=02的贷款还款明细
+	 */
+	List<LoanRepayDetailVO> queryByWfStsAndRsSts();
+
+	/**
+	 * 批量插入,存在更新，不存在插入
+	 */
+	int insertOrUpdatePsd(List<LoanRepayDetailVO> list) throws Exception;
+
+	/**
+	 * 按还款计划编号查询明细
+	 */
+	List<LoanRepayDetailVO> queryBySetlSeq(String setlSeq) throws Exception;
+
+	/**
+	 * 根据借据号和结清申请日期查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryDetailBySetlApplyDt(LoanRepayDetailVO loanRepayDetailVo);
+
+	/**
+	 * 根据借据号和结清类型查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryDetailBySetlTyo(LoanRepayDetailVO loanRepayDetailVo);
+
+}
