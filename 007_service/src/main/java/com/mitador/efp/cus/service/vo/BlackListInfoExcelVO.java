@@ -1,8 +1,8 @@
 package com.mitador.efp.cus.service.vo;
 
 import com.mitador.basic.framework.core.vo.BaseInfo;
-import com.gdrcu.efp.cus.common.annotation.ExcelField;
-import com.gdrcu.efp.cus.common.annotation.ExcelSheet;
+import com.mitador.efp.console.common.annotation.ExcelField;
+import com.mitador.efp.console.common.annotation.ExcelSheet;
 
 /**
  * Each field carries its column name and isNull = false through ExcelField, and the sheet name

@@ -1,8 +1,8 @@
 package com.mitador.efp.cus.service.vo;
 
 import com.mitador.basic.framework.core.vo.BaseInfo;
-import com.gdrcu.efp.cus.common.annotation.ExcelField;
-import com.gdrcu.efp.cus.common.annotation.ExcelSheet;
+import com.mitador.efp.console.common.annotation.ExcelField;
+import com.mitador.efp.console.common.annotation.ExcelSheet;
 
 /**
  * Sheet and column titles come from these annotation strings, not from field names, so renaming a
