@@ -199,7 +199,7 @@ public class ApplicationThreadPool implements ThreadPool {
 
     /**
      * A done future increments finished_task and the success or failure count, then lowers
-     * live_thread. EXCEPTION results count only as finished. An unfinished future is put back on
+     * live_thread. EXCEPTION results count as failures. An unfinished future is put back on
      * finishQueue.
      */
     public void releaseFinishedThread(Future<ExecuteRtnInfo> future) {
@@ -213,6 +213,7 @@ public class ApplicationThreadPool implements ThreadPool {
                     case SUCCESS:
                         success_num++;
                         break;
+                    case EXCEPTION:
                     case FAILURE:
                         failure_num++;
                         break;

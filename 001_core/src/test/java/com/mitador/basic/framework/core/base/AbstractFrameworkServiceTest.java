@@ -1,6 +1,7 @@
 package com.mitador.basic.framework.core.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -8,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.mitador.basic.framework.core.test.ProgramServer;
+import com.mitador.efp.console.service.facade.PubSysInfoService;
 
 public class AbstractFrameworkServiceTest {
 
@@ -26,5 +28,15 @@ public class AbstractFrameworkServiceTest {
         assertEquals("3", service.getSequence("TEST_SEQ_A", "98", "P1", "L1", "A1"));
         assertEquals(Arrays.asList("4", "5"), service.getSequences("TEST_SEQ_A", 2));
         assertEquals(Arrays.asList("2", "3", "4"), service.getSequences("TEST_SEQ_B", "98", "P1", "L1", "A1", 3));
+    }
+
+    @Test
+    public void businessDateComesFromPubSysInfoServiceTypedAndGeneric() {
+        PubSysInfoService pubSysInfoService = ProgramServer.reference(PubSysInfoService.class);
+        assertEquals("2026-12-17", pubSysInfoService.getOpenday("1001"));
+        assertEquals("2026-12-16", pubSysInfoService.getLastOpenday("1001"));
+        assertEquals("2026-12-17", service.getOpenday());
+        assertEquals("2026-12-17", service.getOpenday("1001"));
+        assertNull(service.getOpenday("9999"));
     }
 }

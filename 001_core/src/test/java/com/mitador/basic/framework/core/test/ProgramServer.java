@@ -35,6 +35,10 @@ public final class ProgramServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("dubbo.protocol.port", String.valueOf(port));
+            // disconf's local mode reads its files from the first classpath folder, which under
+            // surefire holds the test classes: point it at the main ones
+            System.setProperty("disconf.enable_local_download_dir_in_class_path", "false");
+            System.setProperty("disconf.user_define_download_dir", "target/classes");
             new SpringContainer().start();
         }
         return SpringContainer.getContext();
