@@ -9,12 +9,12 @@ import java.util.stream.Stream;
 public enum ZZDAdaptedSoltEnum {
 
     //进件阶段
-    SOLT_APPLY_ACCESS("1001", "1001", "准入判断服务", "accessService", "1", 1),
+    SOLT_APPLY_ACCESS("1002", "1001", "准入判断服务", "accessService", "1", 1),
     /**
      * Slot codes here are numeric strings. parse compares them as exact strings, so "1002" and
      * "01002" do not match.
      */
-    SOLT_APPLY_PBOC("1001", "1002", "征信判断服务", "pbocService", "1", 2);
+    SOLT_APPLY_PBOC("1002", "1002", "征信判断服务", "pbocService", "1", 2);
 
     private String prdId;
     private String soltCode;

@@ -12,10 +12,10 @@ public enum PSDAdaptedSoltEnum {
     PSD_APPLY_APPROVE("11110003", "psdApplyAccess", "普税贷用信风控审批插槽服务", "psdApplyAccessService", "4", 1),
 
     // 普税 合同签订 干预规则
-    PSD_APPLY_SIGN_CONTRACT("11110003", "psdLoanRelease", "普税贷用信合同签订插槽服务", "psdSignContractService", "5", 2),
+    PSD_APPLY_SIGN_CONTRACT("11110003", "psdSignContract", "普税贷用信合同签订插槽服务", "psdSignContractService", "5", 2),
 
     // 普税 贷款发放 干预规则
-    PSD_APPLY_LOAN_RELEASE("11110003", "psdSignContract", "普税贷用信放款插槽服务", "psdLoanReleaseService", "5", 3),
+    PSD_APPLY_LOAN_RELEASE("11110003", "psdLoanRelease", "普税贷用信放款插槽服务", "psdLoanReleaseService", "5", 3),
 
     //还款阶段
     PSD_REPAYMENT_APPLY("11110003", "psdRepaymentApply", "还款申请规则服务", "repaymentApplyService", "6", 1);

@@ -65,7 +65,7 @@ public class HjRpayDetaillInfArryNew implements Serializable {
     @JSONField(name = "TxnTlr")
     private String opnOrgTlrCd;
 
-    @JSONField(name = "TxnRfrncNo")
+    @JSONField(name = "LstAmdtDt")
     private String lstAmdtDt;
 
     @JSONField(name = "TxnBrch")

@@ -20,9 +20,9 @@ public class ApplySuccessOrFailureRule  implements CheckRule {
     }
     @Override
     public void check() throws BizException {
-        // Only state "02" stops the flow, and every other state passes, including null. The record
+        // States "02" and "03" stop the flow, and every other state passes, including null. The record
         // is dereferenced, so a null record throws NullPointerException instead of BizException.
-        if("02".equals(nlsApplyInfoVO.getNlsApplyState())){
+        if("02".equals(nlsApplyInfoVO.getNlsApplyState()) || "03".equals(nlsApplyInfoVO.getNlsApplyState())){
             if (logger.isErrorEnabled()) {
                 logger.error("优e贷用信通知接口 用信申请流水号:【" + nlsApplyInfoVO.getApplySeq() + "】 的用信为通过或拒绝状态继续审批流程!");
             }
