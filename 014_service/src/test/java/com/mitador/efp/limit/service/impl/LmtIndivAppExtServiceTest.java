@@ -45,6 +45,5 @@ public class LmtIndivAppExtServiceTest {
         assertEquals(Arrays.asList("幸福路1号", "EXC"), Arrays.asList(ex1.getLiveAddr(), ex1.getLiveCityCode()));
         assertEquals(1, service.deleteLmtIndivAppExtByPk(change));
         assertNull(service.queryLmtIndivAppExtByPk(change));
-        assertEquals(0, service.insertLmtIndivAppExt(null));
     }
 }

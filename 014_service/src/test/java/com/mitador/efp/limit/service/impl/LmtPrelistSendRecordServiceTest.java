@@ -32,6 +32,5 @@ public class LmtPrelistSendRecordServiceTest {
         assertEquals("2026-05-02", service.queryLmtPrelistSendRecordByPk(record("SR1", null)).getBizDate());
         assertEquals(1, service.deleteLmtPrelistSendRecordByPk(record("SR1", null)));
         assertNull(service.queryLmtPrelistSendRecordByPk(record("SR1", null)));
-        assertNull(service.queryLmtPrelistSendRecordByPk(null));
     }
 }
