@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileWriter;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +19,9 @@ import org.apache.kafka.common.Uuid;
 import org.apache.kafka.common.KafkaException;
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.apache.kafka.common.utils.Time;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import kafka.server.KafkaConfig;
 import kafka.server.KafkaRaftServer;
@@ -29,6 +30,9 @@ import kafka.server.KafkaRaftServer;
  * KafkaUtil：向内嵌的Kafka代理（KRaft，单节点，仅127.0.0.1）发送消息并读回
  */
 public class KafkaUtilTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static int freePort() throws Exception {
 		try (ServerSocket s = new ServerSocket(0)) {
@@ -40,7 +44,7 @@ public class KafkaUtilTest {
 	public void messagesSentAndReadBack() throws Exception {
 		int port = freePort();
 		int controllerPort = freePort();
-		File dir = Files.createTempDirectory("kafka-test").toFile();
+		File dir = tmp.newFolder();
 		try (FileWriter meta = new FileWriter(new File(dir, "meta.properties"))) {
 			meta.write("version=1\ncluster.id=" + Uuid.randomUuid() + "\nnode.id=1\n");
 		}
