@@ -53,9 +53,8 @@ public class LogManager {
 		sb.append("业务流水号:").append(bizSerno).append("调用服务:");
 		sb.append(service.getClass().getName()).append(".").append(method).append("出现异常!");
 		sb.append("Cause by:").append(e.getMessage());
-		// Written at warn level with only e.getMessage(), and the stack trace is not logged. A
-		// null e throws NullPointerException.
-		logger.warn(sb.toString());
+		// A null e throws NullPointerException.
+		logger.error(sb.toString(), e);
 	}
 	
 	
