@@ -41,4 +41,14 @@ public interface LoanCompensationStatementService {
 	 */
 	int insertSelective(LoanCompensationStatementVo record);
 
+	/**
+	 * 根据借据号批量更新代偿对账明细
+	 */
+	int updateBatchByBillNo(List<LoanCompensationStatementVo> vo);
+
+	/**
+	 * 根据借据号更新代偿对账明细
+	 */
+	int updateByBillNo(LoanCompensationStatementVo vo);
+
 }

@@ -2,7 +2,9 @@ package com.mitador.efp.loan.service.facade;
 
 import com.mitador.efp.loan.service.vo.LoanCompensationStatementVo;
 
+import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 代偿对账明细服务
@@ -38,5 +40,20 @@ public interface LoanCompensationStatementServiceV2 {
 	 * 通过借据号更新对账明细
 	 */
 	int updateByBillNo(LoanCompensationStatementVo loanCompensationStatementVo);
+
+	/**
+	 * 代偿对账明细金额汇总
+	 */
+	Map<String, BigDecimal> querySumBal(LoanCompensationStatementVo loanCompensationStatementVo) throws Exception;
+
+	/**
+	 * 按对账状态和日期统计代偿笔数
+	 */
+	int countLoanCompensationStatementByCheckState(LoanCompensationStatementVo loanCompensationStatementVO);
+
+	/**
+	 * 按日期修改代偿状态
+	 */
+	int timeUpdateLoanCompensationStatement(String curDate, String successFlag);
 
 }

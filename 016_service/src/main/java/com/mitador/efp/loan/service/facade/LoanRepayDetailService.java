@@ -79,4 +79,69 @@ public interface LoanRepayDetailService {
 	 */
 	List<LoanRepayDetailVO> queryDetailBySetlTyo(LoanRepayDetailVO loanRepayDetailVo);
 
+	/**
+	 * 根据主键删除还款明细
+	 */
+	int deleteByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+	/**
+	 * 根据主键修改还款明细
+	 */
+	int updateByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+	/**
+	 * 根据主键查询还款明细
+	 */
+	LoanRepayDetailVO queryByPk(LoanRepayDetailVO inLoanRepayDetailVo);
+
+	/**
+	 * 本人条件下分页查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryAllOwner(LoanRepayDetailVO loanRepayDetailVo);
+
+	/**
+	 * 本人所属机构条件下分页查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryAllCurrOrg(LoanRepayDetailVO loanRepayDetailVo);
+
+	/**
+	 * 本人所属机构及以下条件下分页查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryAllCurrDownOrg(LoanRepayDetailVO loanRepayDetailVo);
+
+	/**
+	 * 新增还款明细
+	 */
+	int insertLoanRepayDetail(LoanRepayDetailVO loanRepayDetailVo);
+
+	/**
+	 * 根据借据号查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryAllByLoanNo(LoanRepayDetailVO loanRepayDetailVO);
+
+	/**
+	 * 根据借据号分页查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryAllByLoanNoByPage(LoanRepayDetailVO loanRepayDetailVO);
+
+	/**
+	 * 根据全局流水号统计还款明细
+	 */
+	int countInfoByGlobalSerno(String globalSerno);
+
+	/**
+	 * 根据借据号批量查询还款明细
+	 */
+	List<LoanRepayDetailVO> queryDataByLoanNos(List<String> loanNos);
+
+	/**
+	 * 根据借据号批量查询还款失败的明细
+	 */
+	List<LoanRepayDetailVO> queryFailedDataByLoanNos(List<String> loanNos);
+
+	/**
+	 * 查询还款成功的明细
+	 */
+	List<LoanRepayDetailVO> querySuccessRepayDetail();
+
 }

@@ -144,4 +144,24 @@ public interface LoanRepayPlanService {
 	 */
 	List<LoanRepayPlanVO> getPlanByPKWithoutCancelStatusByPage(LoanRepayPlanVO vo);
 
+	/**
+	 * 根据借据号和期数修改还款计划
+	 */
+	int updateByPkRefNbrAndTerm(LoanRepayPlanVO loanRepayPlanVO);
+
+	/**
+	 * 根据借据号和计划状态修改还款计划
+	 */
+	int updateByPkRefNbrAndStatus(LoanRepayPlanVO loanRepayPlanVO);
+
+	/**
+	 * 根据借据号和期数删除还款计划
+	 */
+	int deleteByRefNbrAndTerm(LoanRepayPlanVO loanRepayPlan);
+
+	/**
+	 * 批量插入或更新还款计划
+	 */
+	int batchInsertOrUpdateLoanRepayPlan(List<LoanRepayPlanVO> LoanRepayPlanVOs);
+
 }

@@ -35,4 +35,9 @@ public interface LoanSettleRepayDetailService {
 	 */
 	List<LoanSettleRepayDetailVO> queryAllCurrDownOrg(LoanSettleRepayDetailVO loanSettleRepayDetailVo);
 
+	/**
+	 * 日终把马上提前结清/抵债明细临时表同步到明细表，并与对账头核对总额和条数
+	 */
+	boolean batchLoanSettleRepayDetailFromMaTxt() throws Exception;
+
 }

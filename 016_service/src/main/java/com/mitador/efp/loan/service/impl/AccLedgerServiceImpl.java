@@ -154,8 +154,8 @@ public class AccLedgerServiceImpl implements AccLedgerService,FrameworkService {
         try {
             logger.info("开始读acc_ledger_file_temp表数据.....");
 
-            //本地文件下载路径
-            String localUploadPath = "f:/";
+            //本地文件下载路径：系统属性 loan.ledger.file.dir，默认为系统临时目录
+            String localUploadPath = System.getProperty("loan.ledger.file.dir", System.getProperty("java.io.tmpdir")) + File.separator;
 
             List<AccLedgerDownloadFileTemp> tempList = accLedgerDownloadFileTempDao.getAccLedgerDownloadFileTempList();
 

@@ -28,6 +28,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
      * Returns null, not an empty list, when the query or the copy fails. A null DAO result also
      * ends up here, because size() throws inside the try.
      */
+    @Override
     public List<GzBankLoanFileTempVO> queryGzBankLoanFileTemp(){
         logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankLoanFileTempVO> list = null;
@@ -41,6 +42,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
         return list;
     }
 
+    @Override
     public List<GzBankLoanFileTempVO> getLoanByDateAndStatus(GzBankLoanFileTempVO loanTempBy){
         logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankLoanFileTempVO> list = null;
@@ -64,6 +66,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
 	 * @Description:分页查询借据临时表
 	 * @return List<GzBankLoanFileTempVO>
 	 */
+    @Override
     public List<GzBankLoanFileTempVO> queryByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO){
         String msg = "分页查询借据临时表";
         // msg holds no {} placeholder, so SLF4J prints only msg and drops the second argument.
@@ -90,6 +93,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
 	 * @Description:查询借据临时表表中数据量大小
 	 * @return int
 	 */
+    @Override
     public int queryCount(){
         String msg = "查询【借据临时表】表中数据量大小";
         logger.debug(msg,"message {}");
@@ -109,6 +113,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
 	 * @Description:根据借据状态查询借据临时表
 	 * @return List<GzBankLoanFileTempVO>
 	 */
+    @Override
     public List<GzBankLoanFileTempVO> queryLoanByDateAndStatusByPage(GzBankLoanFileTempVO gzBankLoanFileTempVO){
         String msg = "根据借据状态查询借据临时表";
         logger.debug(msg,"message {}");
@@ -131,6 +136,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
 	 * @Description:根据借据状态查询借据临时表表中数据量大小
 	 * @return int
 	 */
+    @Override
     public int queryCountByDateAndStatus(){
         String msg = "根据借据状态查询【借据临时表】表中数据量大小";
         logger.debug(msg,"message {}");

@@ -24,6 +24,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
     @Autowired
     private GzBankRepayDetailFileTempDao gzBankRepayDetailFileTempDao;
 
+    @Override
     public int insert(GzBankRepayDetailFileTempVO record){
         GzBankRepayDetailFileTemp gzBankRepayDetailFileTemp = new GzBankRepayDetailFileTemp();
         // record is dereferenced before the try, so a null record throws out of the method instead
@@ -45,6 +46,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
      * Runs the same steps as insert, including the same DAO call, so both return the same result
      * for the same record.
      */
+    @Override
     public int insertSelective(GzBankRepayDetailFileTempVO record){
         GzBankRepayDetailFileTemp gzBankRepayDetailFileTemp = new GzBankRepayDetailFileTemp();
         logger.debug("当前新增数据为:" + record.toString());
@@ -60,6 +62,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
         return num;
     }
 
+    @Override
     public List<GzBankRepayDetailFileTempVO> getGzBankRepayDetailFileTempList(){
         logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankRepayDetailFileTempVO> list = null;
@@ -80,6 +83,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
 	 * @Description:分页查询还款明细临时表
 	 * @return List<GzBankRepayDetailFileTempVO>
 	 */
+    @Override
     public List<GzBankRepayDetailFileTempVO> queryByPage(GzBankRepayDetailFileTempVO gzBankRepayDetailFileTempVO){
         String msg = "分页查询还款明细临时表";
         logger.debug(msg,"message {}");
@@ -103,6 +107,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
 	 * @Description:查询还款明细临时表表中数据量大小
 	 * @return int
 	 */
+    @Override
     public int queryCount(){
         String msg = "查询【还款明细临时表】表中数据量大小";
         logger.debug(msg,"message {}");

@@ -28,12 +28,13 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      * Returns the DAO's insert count for the argument object, or -1 when the copy or the insert
      * throws.
      */
+    @Override
     public int insertGzBankRepayPlanFileTemp(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp){
         GzBankRepayPlanFileTemp gzBankRepayPlanFileTempVO = new GzBankRepayPlanFileTemp();
         logger.debug("当前新增数据为:" + gzBankRepayPlanFileTempVO.toString());
         int num = 0;
         try {
-            beanCopy(gzBankRepayPlanFileTempVO, gzBankRepayPlanFileTemp);
+            beanCopy(gzBankRepayPlanFileTemp, gzBankRepayPlanFileTempVO);
             num = this.gzBankRepayPlanFileTempDao.insert(gzBankRepayPlanFileTemp);
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
@@ -44,13 +45,14 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
     }
 
     // 不执行实际删除，正常时始终返回0
+    @Override
     public int deleteAll(GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp){
         GzBankRepayPlanFileTemp gzBankRepayPlanFileTempVO = new GzBankRepayPlanFileTemp();
         logger.debug("当前删除数据条件为:" + gzBankRepayPlanFileTempVO);
         int num = 0;
         try {
             // No DAO call is made, so -1 results only when this copy throws.
-            beanCopy(gzBankRepayPlanFileTempVO, gzBankRepayPlanFileTemp);
+            beanCopy(gzBankRepayPlanFileTemp, gzBankRepayPlanFileTempVO);
             num = 0;
         } catch (Exception e) {
             logger.error("删除数据发生异常!", e);
@@ -60,6 +62,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         return num;
     }
 
+    @Override
     public int insert(GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO){
         GzBankRepayPlanFileTemp gzBankRepayPlanFileTemp = new GzBankRepayPlanFileTemp();
         // A null VO throws here, before the try, so the exception propagates instead of yielding
@@ -79,6 +82,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
     }
 
     // 未实现，始终返回0
+    @Override
     public int insertSelective(GzBankRepayPlanFileTempVO record){
         return 0;
     }
@@ -86,6 +90,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
      * Returns null rather than an empty list when the query or the copy fails. This includes a
      * null DAO result, which makes size() throw inside the try.
      */
+    @Override
     public List<GzBankRepayPlanFileTempVO> getRefNbrList(){
     	    logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankRepayPlanFileTempVO> list = null;
@@ -102,6 +107,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
     /**
      * Follows the same rule as getRefNbrList: null on any failure, otherwise the copied list.
      */
+    @Override
     public List<GzBankRepayPlanFileTempVO> getBankRepayPlanList(){
         logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankRepayPlanFileTempVO> list = null;
@@ -114,6 +120,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
         }
         return list;
     }
+    @Override
     public List<GzBankRepayPlanFileTempVO> getListByRefNbr(GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO){
     	    logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankRepayPlanFileTempVO> list = null;
@@ -132,6 +139,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
     }
 
 
+    @Override
     public List<GzBankRepayPlanFileTempVO> getGzBankRepayPlanFileTempList(){
         logger.debug("当前查询数据信息的参数信息为:");
         List<GzBankRepayPlanFileTempVO> list = null;
@@ -150,6 +158,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
 	 * @Description:分页查询还款计划临时表
 	 * @return List<GzBankRepayPlanFileTempVO>
 	 */
+    @Override
     public List<GzBankRepayPlanFileTempVO> queryByPage(GzBankRepayPlanFileTempVO gzBankRepayPlanFileTempVO){
         String msg = "分页查询还款计划临时表";
         logger.debug(msg,"message {}");
@@ -174,6 +183,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
 	 * @Description:查询还款计划临时表表中数据量大小
 	 * @return int
 	 */
+    @Override
     public int queryCount(){
         String msg = "查询【还款计划临时表】表中数据量大小";
         logger.debug(msg,"message {}");

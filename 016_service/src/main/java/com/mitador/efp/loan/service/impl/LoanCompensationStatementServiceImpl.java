@@ -120,6 +120,7 @@ public class LoanCompensationStatementServiceImpl implements
 	/**
 	 * A failure returns 0, the same value as a batch that matched no bill numbers.
 	 */
+	@Override
 	public int updateBatchByBillNo(List<LoanCompensationStatementVo> vo){
 		logger.info("批量更新对账明细开始...");
 		int result = 0;
@@ -136,6 +137,7 @@ public class LoanCompensationStatementServiceImpl implements
 	/**
 	 * Follows the same rule as the batch update: 0 means either a failure or no matching row.
 	 */
+	@Override
 	public int updateByBillNo(LoanCompensationStatementVo vo){
 		logger.info("更新对账明细开始...");
 		int result = 0;

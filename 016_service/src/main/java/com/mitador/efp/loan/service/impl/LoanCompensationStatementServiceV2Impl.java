@@ -137,6 +137,7 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
      * @doc 金额汇总
      */
 
+    @Override
     public Map<String, BigDecimal> querySumBal(LoanCompensationStatementVo loanCompensationStatementVo) throws Exception {
         logger.info("查询金额汇总开始！参数：" + loanCompensationStatementVo);
         /** 返回结果 */
@@ -164,6 +165,7 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
      * @doc 按对账状态和日期统计代偿笔数
      */
 
+    @Override
     public int countLoanCompensationStatementByCheckState(LoanCompensationStatementVo loanCompensationStatementVO){
         // The argument is dereferenced here, before the try. A null argument therefore throws
         // NullPointerException instead of being swallowed like the DAO errors below.
@@ -205,6 +207,7 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
      * @doc 修改状态
      */
 
+    @Override
     public int timeUpdateLoanCompensationStatement(String curDate, String successFlag){
         logger.info("修改状态开始！参数：" + curDate + "," + successFlag);
         /** 更新的条数 */

@@ -59,6 +59,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /**
      * @Description 根据主键删除数据
      */
+    @Override
     public int deleteByPk(LoanRepayDetailVO inLoanRepayDetailVo) {
         logger.debug("当前删除数据条件为:" + inLoanRepayDetailVo);
         int num = 0;
@@ -79,6 +80,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /**
      * @Description 根据主键修改数据
      */
+    @Override
     public int updateByPk(LoanRepayDetailVO inLoanRepayDetailVo) {
         // toString() on a null VO throws NullPointerException before the try is reached.
         // deleteByPk uses string concatenation instead, which prints "null".
@@ -99,6 +101,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /**
      * @Description 根据主键查询单个
      */
+    @Override
     public LoanRepayDetailVO queryByPk(LoanRepayDetailVO inLoanRepayDetailVo) {
         logger.debug("当前查询参数信息为:" + inLoanRepayDetailVo);
         try {
@@ -125,6 +128,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
      * @return : List<LoanRepayDetailVO>
      * @Description : 本人条件下查询所有数据
      */
+    @Override
     public List<LoanRepayDetailVO> queryAllOwner(LoanRepayDetailVO loanRepayDetailVo) {
         logger.debug("当前查询参数信息为:" + loanRepayDetailVo);
         List<LoanRepayDetailVO> list = null;
@@ -145,6 +149,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
      * @return : List<LoanRepayDetailVO>
      * @Description : 查询本人所属机构数据
      */
+    @Override
     public List<LoanRepayDetailVO> queryAllCurrOrg(LoanRepayDetailVO loanRepayDetailVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
         // The DAO call is outside the try, so its exceptions reach the caller. Only a conversion
@@ -165,6 +170,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
      * @return : List<LoanRepayDetailVO>
      * @Description : 查询本人所属机构及以下数据
      */
+    @Override
     public List<LoanRepayDetailVO> queryAllCurrDownOrg(LoanRepayDetailVO loanRepayDetailVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         // As in queryAllCurrOrg, only the copy step is guarded; DAO exceptions propagate.
@@ -183,6 +189,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /**
      * @Description 新增数据
      */
+    @Override
     public int insertLoanRepayDetail(LoanRepayDetailVO loanRepayDetailVo) {
         // VO overload: copies into a new LoanRepayDetail first. Returns -1 on any exception,
         // including a copy failure.
@@ -203,6 +210,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /*
      * @Description 根据借据号查询还款明细数据
      */
+    @Override
     public List<LoanRepayDetailVO> queryAllByLoanNo(LoanRepayDetailVO loanRepayDetailVO) {
         logger.debug("当前查询以下数据信息的参数信息为:");
         LoanRepayDetail queryLoanRepayDetail = new LoanRepayDetail();
@@ -223,6 +231,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /*
       @Description 根据借据号查询还款明细数据-分页
      */
+    @Override
     public List<LoanRepayDetailVO> queryAllByLoanNoByPage(LoanRepayDetailVO loanRepayDetailVO) {
         List<LoanRepayDetailVO> list = null;
         logger.debug("根据借据号分页查询还款明细信息开始:");
@@ -286,7 +295,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
         // A null addList throws here, outside the try. Inside it, any exception becomes -1.
         logger.debug("当前新增数据条数为:" + addList.size());
         int num = 0;
-        List<LoanRepayDetail> loanRepayDetailList = new ArrayList<>();
+        List<LoanRepayDetail> loanRepayDetailList = (List) beansCopy(addList, LoanRepayDetail.class);
         try {
             num = loanRepayDetailDao.batchInsertLoanRepayDetail(loanRepayDetailList);
         } catch (Exception e) {
@@ -301,7 +310,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
         // A null updateList throws here, before the try. Later failures return -1.
         logger.debug("当前修改数据为:" + updateList.size() + "条");
         int num = 0;
-        List<LoanRepayDetail> loanRepayDetailList = new ArrayList<>();
+        List<LoanRepayDetail> loanRepayDetailList = (List) beansCopy(updateList, LoanRepayDetail.class);
         try {
             num = loanRepayDetailDao.batchUpdateLoanRepayDetail(loanRepayDetailList);
         } catch (Exception e) {
@@ -315,6 +324,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /*
     * 根据全局流水号统计还款明细数据
     * */
+    @Override
     public int countInfoByGlobalSerno(String globalSerno){
         // 0 is returned both for no rows and for a caught exception.
         int result = 0;
@@ -373,6 +383,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /*
      * 根据借据号批量查询明细数据
      * */
+    @Override
     public List<LoanRepayDetailVO> queryDataByLoanNos(List<String> loanNos){
         logger.debug("根据参数查询信息开始，参数为："+JSON.toJSONString(loanNos));
         try {
@@ -396,6 +407,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     /*
      * 根据借据号批量查询失败的明细数据
      * */
+    @Override
     public List<LoanRepayDetailVO> queryFailedDataByLoanNos(List<String> loanNos){
         logger.debug("根据参数查询信息开始，参数为："+JSON.toJSONString(loanNos));
         try {
@@ -416,6 +428,7 @@ public class LoanRepayDetailServiceImpl implements LoanRepayDetailService, Frame
     }
 
     /* 查询还款成功的记录*/
+    @Override
     public List<LoanRepayDetailVO> querySuccessRepayDetail(){
         logger.debug("查询已经成功的还款开始:");
         // Starts as an empty list, so an exception returns an empty list rather than null.

@@ -258,6 +258,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
      * @param loanRepayPlanVO 服务参数
      * @return 修改条数
      */
+    @Override
     public int updateByPkRefNbrAndTerm(LoanRepayPlanVO loanRepayPlanVO) {
         logger.debug("当前修改数据为:借據號" + loanRepayPlanVO.getRefNbr() + "借据期数：" + loanRepayPlanVO.getTerm());
         int num = 0;
@@ -281,6 +282,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
      * @param loanRepayPlanVO 服务参数
      * @return 修改条数
      */
+    @Override
     public int updateByPkRefNbrAndStatus(LoanRepayPlanVO loanRepayPlanVO) {
         logger.debug("当前修改数据为:借據號" + loanRepayPlanVO.getRefNbr() + "借据期数：" + loanRepayPlanVO.getTerm());
         int num = 0;
@@ -304,6 +306,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
      * @param loanRepayPlan 服务参数
      * @return 删除条数
      */
+    @Override
     public int deleteByRefNbrAndTerm(LoanRepayPlanVO loanRepayPlan) {
         logger.debug("当前删除数据条件为:流水号" + loanRepayPlan.getRefNbr() + "期数：" + loanRepayPlan.getTerm());
         int num = 0;
@@ -377,7 +380,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
         // limit throws NullPointerException.
         List<LoanRepayPlan> loanRepayPlans = loanRepayPlanDao.queryPageByRefNbr(loanRepayPlanVO.getRefNbr(),
                 new RowBounds(offset, limit));
-        if (loanRepayPlans != null || loanRepayPlans.size() > 0) {
+        if (loanRepayPlans != null && loanRepayPlans.size() > 0) {
             try {
                 return (List) beansCopy(loanRepayPlans, LoanRepayPlanVO.class);
             } catch (Exception e) {
@@ -386,7 +389,8 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
             }
         }
 
-        // Null comes back when the conversion fails. Callers must accept null as well as a list.
+        // Null comes back for an empty page or when the conversion fails. Callers must accept null
+        // as well as a list.
         return null;
     }
 
@@ -412,7 +416,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
     @Override
     public int batchInsertLoanRepayPlan(List<LoanRepayPlanVO> addList) {
         logger.debug("当前新增数据条数为:" + addList.size());
-        List<LoanRepayPlan> loanRepayPlanList = new ArrayList<LoanRepayPlan>();
+        List<LoanRepayPlan> loanRepayPlanList = (List) beansCopy(addList, LoanRepayPlan.class);
         int num = 0;
 
         try {
@@ -480,6 +484,7 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
         return num;
     }
 
+    @Override
     public int batchInsertOrUpdateLoanRepayPlan(List<LoanRepayPlanVO> LoanRepayPlanVOs) {
         List<LoanRepayPlan> loanRepayPlans = new ArrayList<LoanRepayPlan>();
         //更新数目

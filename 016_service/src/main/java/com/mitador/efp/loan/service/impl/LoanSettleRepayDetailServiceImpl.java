@@ -44,6 +44,7 @@ public class LoanSettleRepayDetailServiceImpl implements LoanSettleRepayDetailSe
     /**
      * 还款明细表保存
      */
+    @Override
     public boolean batchLoanSettleRepayDetailFromMaTxt() throws Exception {
         boolean rs = false;
         try {
@@ -86,43 +87,43 @@ public class LoanSettleRepayDetailServiceImpl implements LoanSettleRepayDetailSe
                 //应还本金总和
                 if(!sameAmount(accountTempModel.getPayPrincipalAmtTotal(), payPrincipalAmtSum)){
                     String erroMsg = "应还本金总额getPayPrincipalAmtTotal不对";
-                    String tempTotal = accountTempModel.getPayPrincipalAmtTotal()+"";
-                    String acountTotal = payPrincipalAmtSum+"";
+                    String tempTotal = payPrincipalAmtSum+"";
+                    String acountTotal = accountTempModel.getPayPrincipalAmtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
                 //还款本金总和
                 if(!sameAmount(accountTempModel.getActualPayPrincipalAmtTotal(), actualPayPrincipalAmtSum)){
                     String erroMsg = "还款本金总额getActualPayPrincipalAmtTotal不对";
-                    String tempTotal = accountTempModel.getActualPayPrincipalAmtTotal()+"";
-                    String acountTotal = actualPayPrincipalAmtSum+"";
+                    String tempTotal = actualPayPrincipalAmtSum+"";
+                    String acountTotal = accountTempModel.getActualPayPrincipalAmtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
                 //应还利息总和
                 if(!sameAmount(accountTempModel.getPayinterestamtTotal(), payinterestamtSum)){
                     String erroMsg = "应还利息总额getPayinterestamtTotal不对";
-                    String tempTotal = accountTempModel.getPayinterestamtTotal()+"";
-                    String acountTotal = payinterestamtSum+"";
+                    String tempTotal = payinterestamtSum+"";
+                    String acountTotal = accountTempModel.getPayinterestamtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
                 //还款利息总和
                 if(!sameAmount(accountTempModel.getActualPayinterestAmtTotal(), actualPayInterestAmtSum)){
                     String erroMsg = "还款利息总额getActualPayinterestAmtTotal不对";
-                    String tempTotal = accountTempModel.getActualPayinterestAmtTotal()+"";
-                    String acountTotal = actualPayInterestAmtSum+"";
+                    String tempTotal = actualPayInterestAmtSum+"";
+                    String acountTotal = accountTempModel.getActualPayinterestAmtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
                 //应还罚息总和
                 if(!sameAmount(accountTempModel.getPayPrincipalPenaltyAmtTotal(), payPrincipalPenaltyAmtSum)){
                     String erroMsg = "应还罚息总额getPayPrincipalPenaltyAmtTotal不对";
-                    String tempTotal = accountTempModel.getPayPrincipalPenaltyAmtTotal()+"";
-                    String acountTotal = payPrincipalPenaltyAmtSum+"";
+                    String tempTotal = payPrincipalPenaltyAmtSum+"";
+                    String acountTotal = accountTempModel.getPayPrincipalPenaltyAmtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
                 //还款罚息总和
                 if(!sameAmount(accountTempModel.getActualPayPrincipalPenaltyAmtTotal(), actualPayPrincipalPenaltyAmtSum)){
                     String erroMsg = "还款罚息总额getActualPayPrincipalPenaltyAmtTotal不对";
-                    String tempTotal = accountTempModel.getActualPayPrincipalPenaltyAmtTotal()+"";
-                    String acountTotal = actualPayPrincipalPenaltyAmtSum+"";
+                    String tempTotal = actualPayPrincipalPenaltyAmtSum+"";
+                    String acountTotal = accountTempModel.getActualPayPrincipalPenaltyAmtTotal()+"";
                     accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
                 }
             }
@@ -133,8 +134,8 @@ public class LoanSettleRepayDetailServiceImpl implements LoanSettleRepayDetailSe
                 String erroMsg = "记录条数不对";
                 String tableName = "GzBankSettleRepayDetailFileTemp";
                 String tempTotal = loanTempDatasize+"";
-                // Here tempTotal carries the synced row count and acountTotal the reconciliation
-                // count. The amount checks above pass them the other way round.
+                // Here, as in the amount checks above, tempTotal carries the synced figure and
+                // acountTotal the reconciliation one.
                 String acountTotal = accountCountTemp+"";
                 accoutErroTempService.accountErroMsg(tableName,erroMsg,tempTotal,acountTotal,"1","","","");
             }

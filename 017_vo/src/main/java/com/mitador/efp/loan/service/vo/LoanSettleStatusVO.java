@@ -20,6 +20,8 @@ public class LoanSettleStatusVO extends BaseInfo {
 
     private String insurerType;
 
+    private String status;
+
     public void setLoanNo(String loanNo) {
         this.loanNo = loanNo;
     }
@@ -58,5 +60,13 @@ public class LoanSettleStatusVO extends BaseInfo {
 
     public String getInsurerType() {
         return this.insurerType;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStatus() {
+        return this.status;
     }
 }
