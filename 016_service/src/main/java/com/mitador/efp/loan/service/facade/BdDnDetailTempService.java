@@ -49,4 +49,9 @@ public interface BdDnDetailTempService {
 	 */
 	List<BdDnDetailTempVO> queryByPage(BdDnDetailTempVO bdDnDetailTempVO);
 
+	/**
+	 * 查询总条数
+	 */
+	int queryCount();
+
 }

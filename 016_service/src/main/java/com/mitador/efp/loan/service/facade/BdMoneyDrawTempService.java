@@ -44,4 +44,14 @@ public interface BdMoneyDrawTempService {
 	 */
 	int queryCount();
 
+	/**
+	 * 查询本人所属数据信息
+	 */
+	List<BdMoneyDrawTempVO> queryAll(BdMoneyDrawTempVO bdMoneyDrawTempVo);
+
+	/**
+	 * 查询本人所属机构及以下数据信息
+	 */
+	List<BdMoneyDrawTempVO> queryAllCurrDownOrg(BdMoneyDrawTempVO bdMoneyDrawTempVo);
+
 }

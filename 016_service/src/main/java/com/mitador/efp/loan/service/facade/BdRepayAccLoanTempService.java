@@ -44,4 +44,14 @@ public interface BdRepayAccLoanTempService {
 	 */
 	int queryCount();
 
+	/**
+	 * 查询本人所属数据信息
+	 */
+	List<BdRepayAccLoanTempVO> queryAll(BdRepayAccLoanTempVO bdRepayAccLoanTempVo);
+
+	/**
+	 * 查询本人所属机构及以下数据信息
+	 */
+	List<BdRepayAccLoanTempVO> queryAllCurrDownOrg(BdRepayAccLoanTempVO bdRepayAccLoanTempVo);
+
 }

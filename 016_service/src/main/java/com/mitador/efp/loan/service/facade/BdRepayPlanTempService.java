@@ -19,4 +19,49 @@ public interface BdRepayPlanTempService {
 	 */
 	int queryCount();
 
+	/**
+	 * 新增
+	 */
+	int insertBdRepayPlanTemp(BdRepayPlanTempVO inBdRepayPlanTempVo);
+
+	/**
+	 * 根据主键删除数据
+	 */
+	int deleteByPk(BdRepayPlanTempVO inBdRepayPlanTempVo);
+
+	/**
+	 * 根据主键更新数据
+	 */
+	int updateByPk(BdRepayPlanTempVO inBdRepayPlanTempVo);
+
+	/**
+	 * 根据主键查询信息
+	 */
+	BdRepayPlanTempVO queryByPk(BdRepayPlanTempVO inBdRepayPlanTempVo);
+
+	/**
+	 * 查询本人所属数据信息
+	 */
+	List<BdRepayPlanTempVO> queryAllOwner(BdRepayPlanTempVO bdRepayPlanTempVo);
+
+	/**
+	 * 查询本人所属机构数据信息
+	 */
+	List<BdRepayPlanTempVO> queryAllCurrOrg(BdRepayPlanTempVO bdRepayPlanTempVo);
+
+	/**
+	 * 查询本人所属机构及以下数据信息
+	 */
+	List<BdRepayPlanTempVO> queryAllCurrDownOrg(BdRepayPlanTempVO bdRepayPlanTempVo);
+
+	/**
+	 * 分页查询借据号
+	 */
+	List<BdRepayPlanTempVO> queryAllLoanId(BdRepayPlanTempVO bdRepayPlanTempVo);
+
+	/**
+	 * 按借据号查询还款计划临时表，不分页
+	 */
+	List<BdRepayPlanTempVO> queryBdRepayPlanTempByLoanId(BdRepayPlanTempVO bdRepayPlanTempVo);
+
 }

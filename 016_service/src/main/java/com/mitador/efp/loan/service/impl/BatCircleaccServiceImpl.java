@@ -36,6 +36,7 @@ public class BatCircleaccServiceImpl implements
 	 * Any failure is logged and reported as -1 instead of thrown, so callers must check for a
 	 * negative count.
 	 */
+	@Override
 	public int insertBatCircleacc(BatCircleaccVO inBatCircleaccVo) {
 		logger.debug("当前新增数据为:" + inBatCircleaccVo.toString());	
 		int num = 0;
@@ -60,6 +61,7 @@ public class BatCircleaccServiceImpl implements
 	* @return int    返回类型 
 	* @throws
 	 */
+	@Override
 	public int deleteAll(BatCircleaccVO inBatCircleaccVo){
 		logger.debug("当前删除数据条件为:" + inBatCircleaccVo);
 		int num = 0;
@@ -84,6 +86,7 @@ public class BatCircleaccServiceImpl implements
 	* @throws
 	 */
 	@Transactional(propagation = Propagation.SUPPORTS)
+	@Override
 	public void fileDataInsertTable(File file,BatCircleaccVO clazz,String operation){
 		// Propagation.SUPPORTS joins the caller's transaction if there is one; otherwise the
 		// batches run without a transaction.
@@ -135,6 +138,7 @@ public class BatCircleaccServiceImpl implements
 	* @return List<BatCircleaccVO>    返回类型 
 	* @throws
 	 */
+	@Override
 	public List<BatCircleaccVO> queryDataByAccount() {
 		// A failure in this query reaches the caller. A failed conversion below returns null
 		// instead.

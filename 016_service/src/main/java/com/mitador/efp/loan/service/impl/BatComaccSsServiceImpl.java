@@ -32,6 +32,7 @@ public class BatComaccSsServiceImpl implements BatComaccSsService,FrameworkServi
 	/**
 	 * Any failure is logged and reported as -1 instead of thrown.
 	 */
+	@Override
 	public int insertBatComaccSs(BatComaccSsVO inBatComaccSsVo) {
 		logger.debug("当前新增数据为:" + inBatComaccSsVo.toString());	
 		int num = 0;
@@ -56,6 +57,7 @@ public class BatComaccSsServiceImpl implements BatComaccSsService,FrameworkServi
 	* @return int    返回类型 
 	* @throws
 	 */
+	@Override
 	public int deleteAll(BatComaccSsVO inBatComaccSsVo){
 		logger.debug("当前删除数据条件为:" + inBatComaccSsVo);
 		int num = 0;
@@ -81,6 +83,7 @@ public class BatComaccSsServiceImpl implements BatComaccSsService,FrameworkServi
 	* @throws
 	 */
 	@SuppressWarnings("unchecked")
+	@Override
 	public  boolean fileDataInsertTable(File file,BatComaccSsVO clazz,String operation){
 		// The result is true even when the file yields no rows. It is false only when an exception
 		// is caught.

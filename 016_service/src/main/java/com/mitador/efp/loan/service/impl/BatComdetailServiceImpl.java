@@ -29,6 +29,7 @@ public class BatComdetailServiceImpl implements BatComdetailService,FrameworkSer
 	@Autowired
 	private BatComdetailDao batComdetailDao;
 
+	@Override
 	public int insertBatComdetail(BatComdetailVO inBatComdetailVo) {
 		logger.debug("当前新增数据为:" + inBatComdetailVo.toString());	
 		int num = 0;
@@ -56,6 +57,7 @@ public class BatComdetailServiceImpl implements BatComdetailService,FrameworkSer
 	 */
 	@SuppressWarnings("unchecked")
 	
+	@Override
 	public boolean fileDataInsertTable(File file, BatComdetailVO clazz, String operation) throws Exception {
 		// The result stays false when the file yields no rows. It becomes true only after every
 		// batch is inserted.
@@ -111,6 +113,7 @@ public class BatComdetailServiceImpl implements BatComdetailService,FrameworkSer
 	* @return List<BatComdetailVO>    返回类型 
 	* @throws
 	 */
+	@Override
 	public List<BatComdetailVO> queryDataByAccount() {
 		logger.debug("当前查询本人所属数据信息的参数信息为:");
 		List<BatComdetailVO> list = null;
@@ -134,6 +137,7 @@ public class BatComdetailServiceImpl implements BatComdetailService,FrameworkSer
 	* @return void    返回类型 
 	* @throws
 	 */
+	@Override
 	public void deleteAll() {
 		// This deletes without any condition. Failures are only logged, so the caller cannot tell
 		// the table was left unchanged.

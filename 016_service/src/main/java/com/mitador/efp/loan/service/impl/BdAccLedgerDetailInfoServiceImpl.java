@@ -31,6 +31,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 	 * before the try, so a null argument throws NullPointerException to the caller instead of
 	 * returning -1.
 	 */
+	@Override
 	public int insertBdAccLedgerDetailInfo(BdAccLedgerDetailInfoVO inBdAccLedgerDetailInfoVo) {
 		logger.debug("当前新增数据为:" + inBdAccLedgerDetailInfoVo.toString());
 		int num = 0;
@@ -52,6 +53,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 	 * Uses the same -1 convention as insert. The log line uses concatenation, so a null argument
 	 * is logged as "null" and does not throw here.
 	 */
+	@Override
 	public int deleteByPk(BdAccLedgerDetailInfoVO inBdAccLedgerDetailInfoVo) {
 		logger.debug("当前删除数据条件为:" + inBdAccLedgerDetailInfoVo);
 		int num = 0;
@@ -67,6 +69,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 		return num;
 	}
 
+	@Override
 	public int updateByPk(BdAccLedgerDetailInfoVO inBdAccLedgerDetailInfoVo) {
 		logger.debug("当前修改数据为:" + inBdAccLedgerDetailInfoVo.toString());
 		int num = 0;
@@ -86,6 +89,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 	 * Returns null both when no row matches and when any exception occurs, so callers cannot tell
 	 * the two apart.
 	 */
+	@Override
 	public BdAccLedgerDetailInfoVO queryByPk(BdAccLedgerDetailInfoVO inBdAccLedgerDetailInfoVo) {
 		logger.debug("当前查询参数信息为:" + inBdAccLedgerDetailInfoVo);
 		try {
@@ -110,6 +114,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 	 * The DAO call sits inside the try, so a query failure is logged and yields null rather than
 	 * propagating.
 	 */
+	@Override
 	public List<BdAccLedgerDetailInfoVO> queryAllOwner(BdAccLedgerDetailInfoVO bdAccLedgerDetailInfoVo) {
 		logger.debug("当前查询本人所属数据信息的参数信息为:");
 		List<BdAccLedgerDetailInfoVO> list = null;
@@ -126,6 +131,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 		return list;
 	}
 
+	@Override
 	public List<BdAccLedgerDetailInfoVO> queryAllCurrOrg(BdAccLedgerDetailInfoVO bdAccLedgerDetailInfoVo) {
 		logger.debug("当前查询本人所属机构数据信息的参数信息为:");
 		// Unlike queryAllOwner, this DAO call is outside the try, so query exceptions reach the
@@ -142,6 +148,7 @@ public class BdAccLedgerDetailInfoServiceImpl implements BdAccLedgerDetailInfoSe
 		return list;
 	}
 
+	@Override
 	public List<BdAccLedgerDetailInfoVO> queryAllCurrDownOrg(BdAccLedgerDetailInfoVO bdAccLedgerDetailInfoVo) {
 		logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
 		// As in queryAllCurrOrg, query exceptions propagate, and null here means paging or

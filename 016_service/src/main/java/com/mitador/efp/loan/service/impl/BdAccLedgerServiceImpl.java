@@ -31,6 +31,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 	 * Returns the DAO's row count, or -1 on any exception inside the try. A null argument fails at
 	 * toString before the try and is not turned into -1.
 	 */
+	@Override
 	public int insertBdAccLedger(BdAccLedgerVO inBdAccLedgerVo) {
 		logger.debug("当前新增数据为:" + inBdAccLedgerVo.toString());
 		int num = 0;
@@ -46,6 +47,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 		return num;
 	}
 
+	@Override
 	public int deleteByPk(BdAccLedgerVO inBdAccLedgerVo) {
 		logger.debug("当前删除数据条件为:" + inBdAccLedgerVo);
 		int num = 0;
@@ -61,6 +63,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 		return num;
 	}
 
+	@Override
 	public int updateByPk(BdAccLedgerVO inBdAccLedgerVo) {
 		logger.debug("当前修改数据为:" + inBdAccLedgerVo.toString());
 		int num = 0;
@@ -79,6 +82,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 	/**
 	 * A null result means either no matching row or a swallowed exception.
 	 */
+	@Override
 	public BdAccLedgerVO queryByPk(BdAccLedgerVO inBdAccLedgerVo) {
 		logger.debug("当前查询参数信息为:" + inBdAccLedgerVo);
 		try {
@@ -103,6 +107,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 	 * Rows are converted to BdNewAccLedgerVO, not BdAccLedgerVO, so the element type differs from
 	 * the other list queries.
 	 */
+	@Override
 	public List<BdNewAccLedgerVO> queryAllBdAccLedger(BdAccLedgerVO bdAccLedgerVo) {
 		logger.debug("当前查询本人所属数据信息的参数信息为:");
 		List<BdNewAccLedgerVO> list = null;
@@ -119,6 +124,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 		return list;
 	}
 
+	@Override
 	public List<BdAccLedgerVO> queryAllCurrOrg(BdAccLedgerVO bdAccLedgerVo) {
 		logger.debug("当前查询本人所属机构数据信息的参数信息为:");
 		// This call is outside the try, so query exceptions propagate. A null result means paging
@@ -136,6 +142,7 @@ public class BdAccLedgerServiceImpl implements BdAccLedgerService, FrameworkServ
 		return list;
 	}
 
+	@Override
 	public List<BdAccLedgerVO> queryAllCurrDownOrg(BdAccLedgerVO bdAccLedgerVo) {
 		logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
 		List<BdAccLedger> bdAccLedgers = bdAccLedgerDao.queryAllCurrDownOrgByPage(bdAccLedgerVo);

@@ -192,6 +192,7 @@ public class BdDnDetailTempServiceImpl implements BdDnDetailTempService, Framewo
 	/**
 	 * 出现异常时返回-1
 	 */
+	@Override
 	public int queryCount() {
 		String msg1 = "查询【放款明细临时表】表中数据量大小";
 		logger.debug(msg1, "message {}");

@@ -180,13 +180,12 @@ public class BdFeeRateServiceImpl implements BdFeeRateService, FrameworkService 
      */
     @Override
     public int batchInsertBdFeeRate(List<BdFeeRateTempVO> addList) {
-        // Only the size of addList is read. A null list throws here, outside the try, so it is not
-        // reported as -1.
+        // A null list throws here, outside the try, so it is not reported as -1.
         logger.debug("当前新增数据条数为:"+addList.size());
         List<BdFeeRate> bdFeeRateList = new ArrayList<>();
         int num = 0;
         try {
-        	// addList 的数据未复制，传入的是空列表
+        	bdFeeRateList = beansCopy(addList, BdFeeRate.class);
             num = bdFeeRateDao.batchInsertBdFeeRate(bdFeeRateList);
         } catch (Exception e) {
             logger.error("新增数据发生异常!",e);
@@ -204,13 +203,12 @@ public class BdFeeRateServiceImpl implements BdFeeRateService, FrameworkService 
      */
     @Override
     public int batchUpdateBdFeeRate(List<BdFeeRateTempVO> updateList) {
-        // As in the batch insert, only the list size is used here, and a null list throws before
-        // the try.
+        // As in the batch insert, a null list throws before the try.
         logger.debug("当前修改数据为:"+updateList.size()+"条");
         List<BdFeeRate> bdFeeRateList = new ArrayList<>();
         int num = 0;
         try {
-        	// updateList 的数据未复制，传入的是空列表
+        	bdFeeRateList = beansCopy(updateList, BdFeeRate.class);
             num = bdFeeRateDao.batchUpdateBdFeeRate(bdFeeRateList);
         } catch (Exception e) {
             logger.error("修改数据发生异常!",e);

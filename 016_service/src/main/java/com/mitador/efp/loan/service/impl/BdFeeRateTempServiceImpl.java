@@ -30,6 +30,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
      * @return num 结果条数
      */
     
+    @Override
     public int insertBdFeeRateTemp(BdFeeRateTempVO inBdFeeRateTempVo) {
         // The argument is dereferenced here, before the try block, so a null VO throws
         // NullPointerException instead of returning -1.
@@ -55,6 +56,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
      * @return num 结果条数
      */
     
+    @Override
     public int deleteByPk(BdFeeRateTempVO inBdFeeRateTempVo) {
         logger.debug("当前删除数据条件为:" + inBdFeeRateTempVo);
         int num = 0;
@@ -77,6 +79,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
      * @return num 结果条数
      */
     
+    @Override
     public int updateByPk(BdFeeRateTempVO inBdFeeRateTempVo) {
         logger.debug("当前修改数据为:" + inBdFeeRateTempVo.toString());
         int num = 0;
@@ -99,6 +102,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
      * @return 费率临时表
      */
     
+    @Override
     public BdFeeRateTempVO queryByPk(BdFeeRateTempVO inBdFeeRateTempVo) {
         logger.debug("当前查询参数信息为:" + inBdFeeRateTempVo);
         // Null is returned both when no row matches and when the lookup throws, so a null result
@@ -127,6 +131,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
      * @return List<BdFeeRateTempVO> 费率临时表 列表VO信息
      */
     
+    @Override
     public List<BdFeeRateTempVO> queryAll(BdFeeRateTempVO bdFeeRateTempVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdFeeRateTempVO> list = null;
@@ -149,6 +154,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
     }
 
     
+    @Override
     public List<BdFeeRateTempVO> queryAllCurrOrg(BdFeeRateTempVO bdFeeRateTempVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
 
@@ -171,6 +177,7 @@ public class BdFeeRateTempServiceImpl implements BdFeeRateTempService,FrameworkS
     }
 
     
+    @Override
     public List<BdFeeRateTempVO> queryAllCurrDownOrg(BdFeeRateTempVO bdFeeRateTempVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
 

@@ -42,6 +42,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return num 结果条数
      */
     
+    @Override
     public int insertBdIntFeeDetail(BdIntFeeDetailVO inBdIntFeeDetailVo) {
         // The argument is dereferenced before the try block, so a null VO throws
         // NullPointerException instead of returning -1.
@@ -67,6 +68,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return num 结果条数
      */
     
+    @Override
     public int deleteByPk(BdIntFeeDetailVO inBdIntFeeDetailVo) {
         logger.debug("当前删除数据条件为:" + inBdIntFeeDetailVo);
         int num = 0;
@@ -89,6 +91,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return num 结果条数
      */
     
+    @Override
     public int updateByPk(BdIntFeeDetailVO inBdIntFeeDetailVo) {
         logger.debug("当前修改数据为:" + inBdIntFeeDetailVo.toString());
         int num = 0;
@@ -111,6 +114,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return 利息流水表
      */
     
+    @Override
     public BdIntFeeDetailVO queryByPk(BdIntFeeDetailVO inBdIntFeeDetailVo) {
         logger.debug("当前查询参数信息为:" + inBdIntFeeDetailVo);
         // Null is returned both for no matching row and for a failed lookup.
@@ -138,6 +142,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return List<BdIntFeeDetailVO> 利息流水表 列表VO信息
      */
     
+    @Override
     public List<BdIntFeeDetailVO> queryAllOwner(BdIntFeeDetailVO bdIntFeeDetailVo) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdIntFeeDetailVO> list = null;
@@ -157,6 +162,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
     }
 
     
+    @Override
     public List<BdIntFeeDetailVO> queryAllCurrOrg(BdIntFeeDetailVO bdIntFeeDetailVo) {
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
 
@@ -179,6 +185,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
     }
 
     
+    @Override
     public List<BdIntFeeDetailVO> queryAllCurrDownOrg(BdIntFeeDetailVO bdIntFeeDetailVo) {
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
 
@@ -207,6 +214,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      */
     
     
+    @Override
     public int batchInsertBdIntFeeDetail(List<BdIntFeeDetailTempVO> addList) {
   
     	// A null list throws NullPointerException here, outside the try, instead of returning -1.
@@ -233,6 +241,7 @@ public class BdIntFeeDetailServiceImpl implements BdIntFeeDetailService,Framewor
      * @return num 结果条数
      */
     
+    @Override
     public int batchUpdateBdIntFeeDetail(List<BdIntFeeDetailTempVO> updateList) {
         // A null list fails here with NullPointerException before reaching the -1 handling.
         logger.debug("当前修改数据为:" + updateList.size() + "条");

@@ -215,6 +215,7 @@ public class BdMoneyDrawServiceImpl implements BdMoneyDrawService, FrameworkServ
 		List<BdMoneyDraw> bdMoneyDrawList = new ArrayList<BdMoneyDraw>();
 		int num = 0;
 		try {
+			bdMoneyDrawList = beansCopy(addList, BdMoneyDraw.class);
 			num=bdMoneyDrawDao.batchInsertBdMoneyDraw(bdMoneyDrawList);
 		} catch (Exception e) {
 			logger.error("新增数据发生异常!", e);
@@ -230,6 +231,7 @@ public class BdMoneyDrawServiceImpl implements BdMoneyDrawService, FrameworkServ
 	        List<BdMoneyDraw> bdMoneyDrawList = new ArrayList<BdMoneyDraw>();
 	        int num = 0;
 	        try {
+	            bdMoneyDrawList = beansCopy(updateList, BdMoneyDraw.class);
 	            num=bdMoneyDrawDao.batchUpdateBdMoneyDraw(bdMoneyDrawList);
 	        } catch (Exception e) {
 	            logger.error("修改数据发生异常!", e);

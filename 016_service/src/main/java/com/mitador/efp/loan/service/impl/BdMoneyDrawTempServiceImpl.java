@@ -114,6 +114,7 @@ public class BdMoneyDrawTempServiceImpl implements BdMoneyDrawTempService, Frame
      * instead of an exception.
      */
     @SuppressWarnings("unchecked")
+    @Override
     public List<BdMoneyDrawTempVO> queryAll(BdMoneyDrawTempVO bdMoneyDrawTempVo){
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdMoneyDrawTempVO> list = null;
@@ -152,6 +153,7 @@ public class BdMoneyDrawTempServiceImpl implements BdMoneyDrawTempService, Frame
      * Same rule as queryAllCurrOrg: DAO failures propagate and conversion failures return null.
      */
     @SuppressWarnings("unchecked")
+    @Override
     public List<BdMoneyDrawTempVO> queryAllCurrDownOrg(BdMoneyDrawTempVO bdMoneyDrawTempVo){
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         List<BdMoneyDrawTemp> bdMoneyDrawTemps = bdMoneyDrawTempDao.queryAllCurrDownOrgByPage(bdMoneyDrawTempVo);

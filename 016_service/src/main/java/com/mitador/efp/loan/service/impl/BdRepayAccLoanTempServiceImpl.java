@@ -114,6 +114,7 @@ public class BdRepayAccLoanTempServiceImpl implements BdRepayAccLoanTempService,
      * DAO result also ends up as null here.
      */
     @SuppressWarnings("unchecked")
+    @Override
     public List<BdRepayAccLoanTempVO> queryAll(BdRepayAccLoanTempVO bdRepayAccLoanTempVo){
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdRepayAccLoanTempVO> list = null;
@@ -153,6 +154,7 @@ public class BdRepayAccLoanTempServiceImpl implements BdRepayAccLoanTempService,
      * return null.
      */
     @SuppressWarnings("unchecked")
+    @Override
     public List<BdRepayAccLoanTempVO> queryAllCurrDownOrg(BdRepayAccLoanTempVO bdRepayAccLoanTempVo){
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         List<BdRepayAccLoanTemp> bdRepayAccLoanTemps = bdRepayAccLoanTempDao.queryAllCurrDownOrgByPage(bdRepayAccLoanTempVo);

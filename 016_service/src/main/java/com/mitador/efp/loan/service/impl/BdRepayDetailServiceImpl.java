@@ -155,6 +155,7 @@ public class BdRepayDetailServiceImpl implements BdRepayDetailService, Framework
         List<BdRepayDetail> BdRepayDetailList = new ArrayList<BdRepayDetail>();
         int num = 0;
         try {
+            BdRepayDetailList = beansCopy(addList, BdRepayDetail.class);
             num = this.bdRepayDetailDao.batchInsertBdRepayDetail(BdRepayDetailList);
         } catch (Exception e) {
             logger.error("新增数据发生异常!", e);
@@ -170,6 +171,7 @@ public class BdRepayDetailServiceImpl implements BdRepayDetailService, Framework
         List<BdRepayDetail> BdRepayDetailList = new ArrayList<BdRepayDetail>();
         int num = 0;
         try {
+            BdRepayDetailList = beansCopy(updateList, BdRepayDetail.class);
             num = this.bdRepayDetailDao.batchUpdateBdRepayDetail(BdRepayDetailList);
         } catch (Exception e) {
             logger.error("修改数据发生异常!", e);

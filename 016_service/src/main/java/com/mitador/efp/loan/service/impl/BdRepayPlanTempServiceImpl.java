@@ -34,6 +34,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
      * @param inBdRepayPlanTempVo 输入VO
      * @return 插入了几条数据
      */
+    @Override
     public int insertBdRepayPlanTemp(BdRepayPlanTempVO inBdRepayPlanTempVo) {
         // Calling toString() on a null input throws NullPointerException before the try block, so
         // the caller gets the exception instead of -1.
@@ -59,6 +60,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
      * @param inBdRepayPlanTempVo 输入VO
      * @return 删除了几条数据
      */
+    @Override
     public int deleteByPk(BdRepayPlanTempVO inBdRepayPlanTempVo) {
         // String concatenation logs a null input as "null" instead of throwing, unlike the
         // toString() call in insert and update.
@@ -82,6 +84,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
      * @param inBdRepayPlanTempVo 输入VO
      * @return 修改了几条数据
      */
+    @Override
     public int updateByPk(BdRepayPlanTempVO inBdRepayPlanTempVo) {
         // As in insert, a null input throws here, outside the try.
         logger.debug("当前修改数据为:" + inBdRepayPlanTempVo.toString());
@@ -103,6 +106,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
      * @param inBdRepayPlanTempVo 输入查询VO
      * @return 查询结果
      */
+    @Override
     public BdRepayPlanTempVO queryByPk(BdRepayPlanTempVO inBdRepayPlanTempVo) {
         logger.debug("当前查询参数信息为:" + inBdRepayPlanTempVo);
         try {
@@ -128,6 +132,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
      * The DAO call, pageSet and the copy all sit inside the try, so any failure returns null
      * instead of an empty list.
      */
+    @Override
     public List<BdRepayPlanTempVO> queryAllOwner(BdRepayPlanTempVO bdRepayPlanTempVo){
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdRepayPlanTempVO> list = null;
@@ -143,6 +148,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
         return list;
     }
 
+    @Override
     public List<BdRepayPlanTempVO> queryAllCurrOrg(BdRepayPlanTempVO bdRepayPlanTempVo){
         logger.debug("当前查询本人所属机构数据信息的参数信息为:");
         // Unlike queryAllOwner, the DAO call is outside the try, so a query exception reaches the
@@ -160,6 +166,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
         return list;
     }
 
+    @Override
     public List<BdRepayPlanTempVO> queryAllCurrDownOrg(BdRepayPlanTempVO bdRepayPlanTempVo){
         logger.debug("当前查询本人所属机构及以下数据信息的参数信息为:");
         // The DAO call is outside the try here too. Only pageSet and copy failures are turned into
@@ -180,6 +187,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
     /**
      * The DAO call is inside the try, as in queryAllOwner, so a query failure returns null.
      */
+    @Override
     public List<BdRepayPlanTempVO> queryAllLoanId(BdRepayPlanTempVO bdRepayPlanTempVo){
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdRepayPlanTempVO> list = null;
@@ -198,6 +206,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
     /**
      * 按借据号查询还款计划临时表，不分页
      */
+    @Override
     public List<BdRepayPlanTempVO> queryBdRepayPlanTempByLoanId(BdRepayPlanTempVO bdRepayPlanTempVo){
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<BdRepayPlanTempVO> list = null;

@@ -25,6 +25,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
 	@Autowired
 	private DwBaiduLoanTempDao dwBaiduLoanTempDao;
 
+	@Override
 	public int insertDwBaiduLoanTemp(DwBaiduLoanTempVO inDwBaiduLoanTempVo)
     {    	
         // toString is called before the try, so a null argument throws NullPointerException here
@@ -51,6 +52,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
     /**
      * Returns the number of rows deleted, or -1 if the copy or the DAO call throws.
      */
+    @Override
     public int deleteByPk(DwBaiduLoanTempVO inDwBaiduLoanTempVo)
     {    	
         logger.debug("当前删除数据条件为:" + inDwBaiduLoanTempVo);
@@ -74,6 +76,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
      * Returns the number of rows updated, or -1 on any exception. As with insert, a null argument
      * throws before the try.
      */
+    @Override
     public int updateByPk(DwBaiduLoanTempVO inDwBaiduLoanTempVo)
     {   
         logger.debug("当前修改数据为:" + inDwBaiduLoanTempVo.toString());
@@ -93,6 +96,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
         return num;
     }
     
+    @Override
     public DwBaiduLoanTempVO queryByPk(DwBaiduLoanTempVO inDwBaiduLoanTempVo)
     {   
         logger.debug("当前查询参数信息为:" + inDwBaiduLoanTempVo);
@@ -118,6 +122,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
         return null;
     }
     
+    @Override
     public List<DwBaiduLoanTempVO> queryAllByLevelOne(DwBaiduLoanTempVO dwBaiduLoanTempVo)
     {
         logger.debug("查看当前用户对应的数据信息的参数信息为:");
@@ -142,6 +147,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
         return list;
     }
     
+    @Override
     public List<DwBaiduLoanTempVO> queryAllByLevelTwo(DwBaiduLoanTempVO dwBaiduLoanTempVo)
     {
         logger.debug("查看当前用户及所属机构对应的数据信息的参数信息为:");
@@ -164,6 +170,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
         return list;
     }    
     
+    @Override
     public List<DwBaiduLoanTempVO> queryAllByLevelThree(DwBaiduLoanTempVO dwBaiduLoanTempVo)
     {
         logger.debug("查看当前用户所在机构及下属机构对应的数据信息的参数信息为:");
@@ -185,6 +192,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
     }    
     
         
+    @Override
     public List<DwBaiduLoanTempVO> queryAllByLevelFour(DwBaiduLoanTempVO dwBaiduLoanTempVo)
     {
         logger.debug("【预留，便于后续自定义 】信息的参数信息为:");
@@ -205,6 +213,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
         return list;
     }    
     
+    @Override
     public List<DwBaiduLoanTempVO> queryAllByLevelFive(DwBaiduLoanTempVO dwBaiduLoanTempVo)
     {
         logger.debug("【预留，便于后续自定义 】信息的参数信息为:");
@@ -230,6 +239,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
 	 * @param dwBaiduLoanTempVO
 	 * @return
 	 */
+    @Override
     public List<DwBaiduLoanTempVO> queryByPage(DwBaiduLoanTempVO dwBaiduLoanTempVO) {
     	// Returns null if the query or the copy throws. The size is logged only when a list
     	// exists.
@@ -253,6 +263,7 @@ public class DwBaiduLoanTempServiceImpl implements DwBaiduLoanTempService,Framew
 	 * 查询【日初借据信息临时表】表中数据量大小
 	 * @return
 	 */
+    @Override
     public int queryCount() {
     	String msg1= "查询【日初借据信息临时表】表中数据量大小";
     	logger.debug(msg1, "message {}");

@@ -31,6 +31,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param inDwBaiduRepayPlanTempVo 参数信息
      * @return 新增的数据条数
      */
+    @Override
     public int insertDwBaiduRepayPlanTemp(DwBaiduRepayPlanTempVO inDwBaiduRepayPlanTempVo) {
         // toString() runs before the try, so a null argument throws NullPointerException to the
         // caller instead of returning -1.
@@ -56,6 +57,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param inDwBaiduRepayPlanTempVo 参数信息
      * @return 删除的数据条数
      */
+    @Override
     public int deleteByPk(DwBaiduRepayPlanTempVO inDwBaiduRepayPlanTempVo) {
         // String concatenation prints "null" for a null argument, so this log line does not throw,
         // unlike the insert and update log lines.
@@ -81,6 +83,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param inDwBaiduRepayPlanTempVo 参数信息
      * @return 修改的数据条数
      */
+    @Override
     public int updateByPk(DwBaiduRepayPlanTempVO inDwBaiduRepayPlanTempVo) {
         // toString() runs before the try, so a null argument throws NullPointerException instead
         // of returning -1.
@@ -105,6 +108,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param inDwBaiduRepayPlanTempVo 参数信息
      * @return 单条日初借据分期计划临时表信息信息
      */
+    @Override
     public DwBaiduRepayPlanTempVO queryByPk(DwBaiduRepayPlanTempVO inDwBaiduRepayPlanTempVo) {
         logger.debug("当前查询参数信息为:" + inDwBaiduRepayPlanTempVo);
         // Stays null both when no row matches and when copying or querying throws, so a null
@@ -134,6 +138,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param dwBaiduRepayPlanTempVo 查询条件
      * @return 参数信息列表
      */
+    @Override
     public List<DwBaiduRepayPlanTempVO> queryAllByLevelOne(DwBaiduRepayPlanTempVO dwBaiduRepayPlanTempVo) {
         logger.debug("查看当前用户对应的数据信息的参数信息为:");
         List<DwBaiduRepayPlanTempVO> list = null;
@@ -157,6 +162,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param dwBaiduRepayPlanTempVo 查询条件
      * @return 参数信息列表
      */
+    @Override
     public List<DwBaiduRepayPlanTempVO> queryAllByLevelTwo(DwBaiduRepayPlanTempVO dwBaiduRepayPlanTempVo) {
         logger.debug("查看当前用户及所属机构对应的数据信息的参数信息为:");
         // The DAO call is outside the try, so a query failure reaches the caller. Only pageSet or
@@ -179,6 +185,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param dwBaiduRepayPlanTempVo 查询条件
      * @return 参数信息列表
      */
+    @Override
     public List<DwBaiduRepayPlanTempVO> queryAllByLevelThree(DwBaiduRepayPlanTempVO dwBaiduRepayPlanTempVo) {
         logger.debug("查看当前用户所在机构及下属机构对应的数据信息的参数信息为:");
         // As in queryAllByLevelTwo, only pageSet and copy failures are caught. DAO exceptions
@@ -201,6 +208,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param dwBaiduRepayPlanTempVo 查询条件
      * @return 参数信息列表
      */
+    @Override
     public List<DwBaiduRepayPlanTempVO> queryAllByLevelFour(DwBaiduRepayPlanTempVO dwBaiduRepayPlanTempVo) {
         logger.debug("【预留，便于后续自定义 】信息的参数信息为:");
         // As in queryAllByLevelTwo, only pageSet and copy failures are caught. DAO exceptions
@@ -223,6 +231,7 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
      * @param dwBaiduRepayPlanTempVo 查询条件
      * @return 参数信息列表
      */
+    @Override
     public List<DwBaiduRepayPlanTempVO> queryAllByLevelFive(DwBaiduRepayPlanTempVO dwBaiduRepayPlanTempVo) {
         logger.debug("【预留，便于后续自定义 】信息的参数信息为:");
         // As in queryAllByLevelTwo, only pageSet and copy failures are caught. DAO exceptions

@@ -9,4 +9,15 @@ public class BatCircleaccVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	/** 账号 **/
+	private String account;
+
+	public String getAccount() {
+		return account;
+	}
+
+	public void setAccount(String account) {
+		this.account = account;
+	}
+
 }

@@ -9,4 +9,15 @@ public class BatComaccSsVO extends BaseInfo {
 
 	private static final long serialVersionUID = 1L;
 
+	/** 借据账号 **/
+	private String loanAcct;
+
+	public String getLoanAcct() {
+		return loanAcct;
+	}
+
+	public void setLoanAcct(String loanAcct) {
+		this.loanAcct = loanAcct;
+	}
+
 }

@@ -1,11 +1,9 @@
 package com.mitador.efp.loan.service.vo;
 
-import com.mitador.basic.framework.core.vo.BaseInfo;
-
 /**
- * VO:分户账
+ * VO:分户账（查询分户账的结果，字段同分户账）
  */
-public class BdNewAccLedgerVO extends BaseInfo {
+public class BdNewAccLedgerVO extends BdAccLedgerVO {
 
 	private static final long serialVersionUID = 1L;
 
