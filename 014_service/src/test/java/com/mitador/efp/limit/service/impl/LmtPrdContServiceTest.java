@@ -112,6 +112,8 @@ public class LmtPrdContServiceTest {
         assertTrue(service.checkOptionalAuthority(key, "01"));
         assertFalse(service.checkOptionalAuthority(key, "02"));
         assertTrue(service.checkOptionalAuthority(key, "03"));
+        // an unknown rule code is checked as the owner rule
+        assertTrue(service.checkOptionalAuthority(key, "99"));
         key.put("cusManager", "PCU2");
         assertFalse(service.checkOptionalAuthority(key, "01"));
 
