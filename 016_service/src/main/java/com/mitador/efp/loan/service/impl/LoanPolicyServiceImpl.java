@@ -351,7 +351,7 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
                                 putOutDate=DateUtility.format8To10(fileTemp.getPutOutDate());
                             }
                             loanPolicy.setPutOutDate(putOutDate);
-                            logger.info("格式化后的发放日期："+DateUtility.format8To10(fileTemp.getPutOutDate()));
+                            logger.info("格式化后的发放日期："+putOutDate);
                             loanPolicy.setInsuInd(fileTemp.getInsuInd());
                             // Upsert: the policy is updated if a row with this key exists,
                             // otherwise it is inserted. Because queryByPk also returns null on a
