@@ -384,4 +384,29 @@ public interface AccLoanService {
 	 */
 	AccLoanVO queryByApplySeq(AccLoanVO accLoanVo);
 
+	/**
+	 * 根据首次发放日期等条件查询台账
+	 */
+	AccLoanVO queryByfirstDisbDate(AccLoanVO inVo);
+
+	/**
+	 * 根据进件流水号查询借据信息
+	 */
+	AccLoanVO queryOneAccLoanData(String applySeq);
+
+	/**
+	 * 根据借据号查询借据信息
+	 */
+	AccLoanVO queryDbllInfo(String billNo);
+
+	/**
+	 * 根据借据号查询利率调整日期与调息生效日
+	 */
+	AccLoanVO queryLSAndDNByPK(String billNo);
+
+	/**
+	 * 根据信息查询首次支用日期
+	 */
+	AccLoanVO queryfirstDisbDateByCond(AccLoanVO inVo);
+
 }

@@ -13,6 +13,7 @@ import com.mitador.efp.console.service.facade.PubSysInfoService;
 import com.mitador.efp.ctr.common.ContNoUtil;
 import com.mitador.efp.ctr.service.facade.CtrLoanContService;
 import com.mitador.efp.ctr.service.vo.CtrLoanContVO;
+import com.mitador.efp.cus.service.facade.CusIndivService;
 import com.mitador.efp.cus.service.vo.CusIndivVO;
 import com.mitador.efp.loan.service.dao.AccLoanDao;
 import com.mitador.efp.loan.service.domain.AccLoan;
@@ -55,6 +56,10 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     @Qualifier("ctrLoanContService")
     private CtrLoanContService ctrLoanContService;
 
+    @Autowired
+    @Qualifier("cusIndivService")
+    private CusIndivService cusIndivService;
+
     /**
      * Supplies the business date that overdueDays counts up to.
      */
@@ -91,6 +96,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             //1)查询出账信息表
             CtrLoanContVO vo = new CtrLoanContVO();
+            vo.setContNo(pvpSerno);
             CtrLoanContVO ctrLoanContVo = ctrLoanContService.queryByPk(vo);
 
             //2)插入台账数据
@@ -337,7 +343,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         try {
             List<AccLoan> accLoans = accLoanDao.queryAllByCont(accLoanVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + accLoans.size());
-            pageSet(accLoans, accLoan);
+            pageSet(accLoans, accLoanVo);
             list = (List<AccLoanVO>) beansCopy(accLoans, AccLoanVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -562,7 +568,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
             //根据"客户编号"，更新台账主表中现行信用等级、现行风险分类结果
             CusIndivVO cusIndivVo = new CusIndivVO();
             cusIndivVo.setCusId(accLoans.getCusId());
-            CusIndivVO cusIndiv = new CusIndivVO();
+            CusIndivVO cusIndiv = cusIndivService.queryByPk(cusIndivVo);
             if (Objects.nonNull(cusIndiv) && cusIndiv != null) {
                 logger.info("客户信息为：" + JSONObject.toJSONString(cusIndiv));
                 String crdGrade = cusIndiv.getCrdGrade(); // 信用等级
@@ -843,6 +849,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
         return list;
     }
 
+    @Override
     public AccLoanVO queryByfirstDisbDate(AccLoanVO inVo) {
         logger.info("当前查询参数信息为:" + inVo);
         try {
@@ -1367,6 +1374,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
      * @param applySeq
      * @return
      */
+    @Override
     public AccLoanVO queryOneAccLoanData(String applySeq) {
         logger.debug("当前查询本人所属数据信息的参数信息:" + applySeq);
         try {
@@ -1390,6 +1398,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
      * @param billNo
      * @return
      */
+    @Override
     public AccLoanVO queryDbllInfo(String billNo) {
         logger.debug("当前查询本人所属数据信息的参数信息:" + billNo);
         try {
@@ -1588,6 +1597,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
      * @param billNo
      * @return
      */
+    @Override
     public AccLoanVO queryLSAndDNByPK(String billNo) {
         logger.debug("当前查询本人所属数据信息的参数信息:" + billNo);
         try {
@@ -1717,6 +1727,7 @@ public class AccLoanServiceImpl extends AbstractFrameworkService implements AccL
     }
 
 
+    @Override
     public AccLoanVO queryfirstDisbDateByCond(AccLoanVO inVo) {
         logger.info("当前查询参数信息为:" + inVo);
         try {

@@ -34,6 +34,7 @@ public class DetailsExchangeServiceImpl implements DetailsExchangeService, Frame
      * @param inDetailsExchangeVo 输入VO
      * @return 插入了几条数据
      */
+    @Override
     public int insertDetailsExchange(DetailsExchangeVO inDetailsExchangeVo) {
         // toString() on a null input throws before the try, so the caller gets the exception
         // instead of -1.
@@ -59,6 +60,7 @@ public class DetailsExchangeServiceImpl implements DetailsExchangeService, Frame
      * @param inDetailsExchangeVo 输入VO
      * @return 删除了几条数据
      */
+    @Override
     public int deleteByPk(DetailsExchangeVO inDetailsExchangeVo) {
         // A null input also fails in toString() here, outside the try. queryByPk's log
         // concatenation prints "null" instead.
@@ -84,6 +86,7 @@ public class DetailsExchangeServiceImpl implements DetailsExchangeService, Frame
      * @param inDetailsExchangeVo 输入VO
      * @return 修改了几条数据
      */
+    @Override
     public int updateByPk(DetailsExchangeVO inDetailsExchangeVo) {
         logger.debug("当前修改数据为：" + inDetailsExchangeVo.toString());
         int count = 0;
@@ -107,6 +110,7 @@ public class DetailsExchangeServiceImpl implements DetailsExchangeService, Frame
      * @param inDetailsExchangeVo 输入查询VO
      * @return 查询结果
      */
+    @Override
     public DetailsExchangeVO queryByPk(DetailsExchangeVO inDetailsExchangeVo) {
         logger.debug("当前查询参数信息为：" + inDetailsExchangeVo);
         try {

@@ -2,6 +2,7 @@ package com.mitador.efp.loan.service.impl;
 
 import com.mitador.basic.framework.core.base.AbstractFrameworkService;
 import com.mitador.basic.framework.core.base.FrameworkService;
+import com.mitador.basic.framework.core.constant.StdZbHandleEnums.StdZbHandleEnum;
 import com.mitador.basic.framework.core.exception.PauseException;
 import com.mitador.efp.ctr.service.vo.CtrLoanContVO;
 import com.mitador.efp.loan.service.dao.QueryAccInfoTaskDao;
@@ -112,12 +113,12 @@ public class PICCSToBANCSServiceImpl extends AbstractFrameworkService implements
         // 200 entries in list.
         queryAccInfoTaskVo.setPage(0);
         queryAccInfoTaskVo.setSize(100);
+        queryAccInfoTaskVo.setStatus(StdZbHandleEnum.PENDING.getEnname());
         List<QueryAccInfoTask> listUnDo = queryAccInfoTaskDao.queryQueryAccInfoTaskByConditionByPage(queryAccInfoTaskVo);
         if (Objects.nonNull(listUnDo)) {
             list.addAll(listUnDo);
         }
-        // This call reuses queryAccInfoTaskVo unchanged, so it runs with the same conditions and
-        // page as the first query.
+        queryAccInfoTaskVo.setStatus(StdZbHandleEnum.FAILURE.getEnname());
         List<QueryAccInfoTask> listFail = queryAccInfoTaskDao.queryQueryAccInfoTaskByConditionByPage(queryAccInfoTaskVo);
         if (Objects.nonNull(listFail)) {
             list.addAll(listFail);
@@ -129,6 +130,7 @@ public class PICCSToBANCSServiceImpl extends AbstractFrameworkService implements
                 ids.add(task.getId());
             }
             logger.info("更新任务状态为处理中......");
+            queryAccInfoTaskDao.updateQueryAccInfoTaskStstusByIds(ids, StdZbHandleEnum.HANGING.getEnname());
             // 异步处理任务，不阻塞定时任务线程
             ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
             cachedThreadPool.execute(new Runnable() {
