@@ -1,7 +1,5 @@
 package com.mitador.basic.framework.core.util;
 
-import java.util.Calendar;
-
 /**
  * <p>日期计算工具，日期格式为yyyy-MM-dd</p>
  * 
@@ -10,10 +8,7 @@ public class DateUtility {
 
 	/** 日期加减月数 */
 	public static String ADD_MONTH(String date, int months) {
-		Calendar cal = Calendar.getInstance();
-		cal.setTime(DateTool.getDateFromLongStr(date));
-		cal.add(Calendar.MONTH, months);
-		return DateTool.getDateTimeStr(cal.getTime());
+		return TimeUtil.addMonth(date, months);
 	}
 
 	/** 比较两个日期：前者早为负，相同为0，前者晚为正 */

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -24,7 +23,7 @@ public class CacheTest {
     @Test
     public void cachesLoadThroughTheConsoleServicesAndReload() throws Exception {
         ApplicationContext context = ProgramServer.context();
-        JdbcTemplate jdbc = new JdbcTemplate(context.getBean(DataSource.class));
+        JdbcTemplate jdbc = ProgramServer.jdbc();
         jdbc.update("INSERT INTO s_org (org_code) VALUES ('C01'), ('C02')");
         jdbc.update("INSERT INTO s_account_org (org_code) VALUES ('A01')");
         jdbc.update("INSERT INTO s_user (user_code) VALUES ('U01')");

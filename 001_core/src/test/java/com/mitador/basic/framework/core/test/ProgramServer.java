@@ -4,7 +4,10 @@ import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.sql.DataSource;
+
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
@@ -42,6 +45,11 @@ public final class ProgramServer {
             new SpringContainer().start();
         }
         return SpringContainer.getContext();
+    }
+
+    /** SQL on the program's database, for making and checking rows. */
+    public static JdbcTemplate jdbc() {
+        return new JdbcTemplate(context().getBean(DataSource.class));
     }
 
     /** A consumer of the exported service with the given facade, as its users call it. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -18,7 +17,7 @@ public class BatLmtPrdContBakServiceTest {
 
     @Test
     public void backsUpTheContractsForTheLastBusinessDayAndDropsTheWeekOldCopy() throws Exception {
-        JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+        JdbcTemplate jdbc = ProgramServer.jdbc();
         String lastOpenday = jdbc.queryForObject("SELECT last_openday FROM pub_sys_info WHERE sys_id = '1001'", String.class);
         jdbc.update("INSERT INTO lmt_prd_cont (lmt_cont_no, lmt_apply_seq, cus_id) VALUES ('BK1', 'ABK1', 'BKC1'), ('BK2', 'ABK2', 'BKC2')");
         jdbc.update("INSERT INTO lmt_prd_cont_bak (bak_date, lmt_cont_no) VALUES (?, 'BK0'), (?, 'BK0'), (?, 'BK1')",

@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -20,7 +19,7 @@ public class LmtCusHandOverServiceTest {
     @Test
     public void customersMoveToTheNewManagerAndBranchInAllFiveTables() throws Exception {
         LmtCusHandOverService service = ProgramServer.reference(LmtCusHandOverService.class);
-        JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+        JdbcTemplate jdbc = ProgramServer.jdbc();
         String[][] tables = { { "lmt_indiv_app", "lmt_serno" }, { "lmt_prd_cont", "lmt_cont_no" },
                 { "lmt_prelist", "pre_serno" }, { "lmt_freeze_app", "frz_serno" }, { "lmt_unfreeze_app", "unfrz_serno" } };
         for (String[] t : tables) {

@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class LmtPrdContServiceTest {
     @BeforeClass
     public static void start() {
         service = ProgramServer.reference(LmtPrdContService.class);
-        jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+        jdbc = ProgramServer.jdbc();
     }
 
     static LmtPrdContVO cont(String no, String manager, String brId, String prdId, String approveStatus) {

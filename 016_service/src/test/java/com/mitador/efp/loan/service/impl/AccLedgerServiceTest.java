@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +35,7 @@ public class AccLedgerServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+    private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
     @Before
     @After

@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -31,7 +30,7 @@ import com.mitador.efp.loan.service.vo.AccLoanVO;
 public class AccLoanServiceTest {
 
 	private final AccLoanService service = ProgramServer.reference(AccLoanService.class);
-	private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+	private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
 	private static AccLoanVO loan(String billNo, String cusId, String balance) {
 		AccLoanVO vo = new AccLoanVO();

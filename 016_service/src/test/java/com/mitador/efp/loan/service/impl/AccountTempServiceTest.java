@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +33,7 @@ public class AccountTempServiceTest {
     private static final String[] TABLES = {"loan_account_temp", "repay_acount_temp", "repay_detail_acount_temp",
             "settle_detail_account_temp", "accout_erro_temp"};
 
-    private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+    private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
     @Before
     @After

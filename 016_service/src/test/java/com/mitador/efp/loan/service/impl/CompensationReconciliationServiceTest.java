@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -32,7 +31,7 @@ import com.mitador.efp.loan.service.vo.ReconciliationDocumentsVo;
 /** 代偿对账明细及其临时表、资料核对及其临时表：经 Dubbo 调用启动后的程序 */
 public class CompensationReconciliationServiceTest {
 
-    private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+    private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
     private static LoanCompensationStatementVo statement(String billNo, String checkSts, String principal) {
         LoanCompensationStatementVo vo = new LoanCompensationStatementVo();

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,7 @@ public class GzBankFileTempServiceTest {
     private static final String[] TABLES = {"gz_bank_loan_file_temp", "gz_bank_repay_plan_file_temp",
             "gz_bank_repay_detail_file_temp", "gz_bank_settle_repay_detail_file_temp"};
 
-    private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+    private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
     @Before
     @After

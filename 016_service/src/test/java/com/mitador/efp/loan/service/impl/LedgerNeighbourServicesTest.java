@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.sql.DataSource;
 
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -40,7 +39,7 @@ import com.mitador.efp.loan.service.vo.QueryAccInfoTaskVO;
 /** 台账相邻服务（分项、客户移交、核销、账单明细、返冻流水、用途、账号、数据交换、核心查询任务）：经 Dubbo 调用启动后的程序 */
 public class LedgerNeighbourServicesTest {
 
-	private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+	private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
 	private static AccLoanRevSubVO sub(String billNo, String coreSerno, String manager, String org) {
 		AccLoanRevSubVO vo = new AccLoanRevSubVO();

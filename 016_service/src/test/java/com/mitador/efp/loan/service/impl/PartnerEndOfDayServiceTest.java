@@ -7,7 +7,6 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +34,7 @@ public class PartnerEndOfDayServiceTest {
             "gz_bank_settle_status_file_temp", "settle_status_detail_account_temp", "gz_bank_settle_repay_detail_file_temp",
             "settle_detail_account_temp", "accout_erro_temp"};
 
-    private final JdbcTemplate jdbc = new JdbcTemplate(ProgramServer.context().getBean(DataSource.class));
+    private final JdbcTemplate jdbc = ProgramServer.jdbc();
 
     @Before
     @After
