@@ -1,13 +1,12 @@
 package com.mitador.efp.loan.service.domain;
 
-import com.mitador.basic.framework.core.vo.BaseInfo;
-
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * 马上并账下载模板表
  */
-public class AccLedgerDownloadFileTemp extends BaseInfo {
+public class AccLedgerDownloadFileTemp implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 

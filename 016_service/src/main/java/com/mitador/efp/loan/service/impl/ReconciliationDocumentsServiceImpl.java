@@ -108,6 +108,6 @@ public class ReconciliationDocumentsServiceImpl implements ReconciliationDocumen
             logger.debug("批量插入数据异常！" + e.getMessage());
             throw e;
         }
-        return 0;
+        return count;
     }
 }

@@ -77,7 +77,7 @@ public class AccLedgerServiceTest {
         File file = new File(folder.getRoot(), "IFP_UL_0101_OCM_PMS001_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".txt");
         List<String> lines = Files.readAllLines(file.toPath(), Charset.forName("GBK"));
         assertEquals(2, lines.size());
-        assertTrue(lines.get(0).contains("2024-06-30"));
+        assertEquals("1.000000|2024-06-30", lines.get(0));
 
         // 同一日期再并账：新增失败，记一条并账异常并返回false
         assertFalse(service.batchAccLedgerFromMaTxt());

@@ -24,6 +24,7 @@ import com.mitador.basic.framework.core.exception.PauseException;
 import com.mitador.basic.framework.core.test.ProgramServer;
 import com.mitador.efp.ctr.common.ContNoUtil;
 import com.mitador.efp.loan.service.facade.AccLoanService;
+import com.mitador.efp.loan.service.vo.AccLoanStatisticalInfo;
 import com.mitador.efp.loan.service.vo.AccLoanVO;
 
 /** 贷款台账服务：经 Dubbo 调用启动后的程序 */
@@ -241,6 +242,10 @@ public class AccLoanServiceTest {
 		assertEquals(Arrays.asList("LLS3"), bills(service.batchQuerybyCert(Arrays.asList("10"), Arrays.asList("LLSCERT"))));
 		assertEquals(Arrays.asList("LLS3", "LLS4"), bills(service.queryByCertCodeAndPrdId("LLSCERT", "PY")));
 		assertEquals("LLS2", service.queryOverdue("10", "LLSCERT").getBillNo());
-		assertEquals(2, service.queryAccLoanStatisticalInfos(Arrays.asList("LLS1", "LLS2", "LLS9")).size());
+		List<String> found = new ArrayList<String>();
+		for (AccLoanStatisticalInfo info : service.queryAccLoanStatisticalInfos(Arrays.asList("LLS1", "LLS2", "LLS9"))) {
+			found.add(info.getBillNo());
+		}
+		assertEquals(Arrays.asList("LLS1", "LLS2"), found);
 	}
 }

@@ -139,10 +139,19 @@ public class BaiduFileServicesTest {
 				insert = method.getName();
 			}
 		}
-		assertEquals(1, call(insert, row(1, "1")));
+		// 日利率按原值存取
+		BeanWrapperImpl first = new BeanWrapperImpl(row(1, "1"));
+		boolean rated = first.isWritableProperty("intRate");
+		if (rated) {
+			first.setPropertyValue("intRate", new BigDecimal("0.00049315"));
+		}
+		assertEquals(1, call(insert, first.getWrappedInstance()));
 		assertEquals(1, call(insert, row(2, "1")));
 		assertEquals(-1, call(insert, row(2, "1")));
 		assertEquals(1, number(get(call("queryByPk", row(1, null)), field)));
+		if (rated) {
+			assertEquals(0, new BigDecimal("0.00049315").compareTo((BigDecimal) get(call("queryByPk", row(1, null)), "intRate")));
+		}
 
 		int lists = 0;
 		for (Method method : facade.getMethods()) {

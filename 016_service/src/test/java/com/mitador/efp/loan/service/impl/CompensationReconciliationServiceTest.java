@@ -92,7 +92,7 @@ public class CompensationReconciliationServiceTest {
     public void documentsAreCheckedAndSummedPerDay() throws Exception {
         ReconciliationDocumentsService service = ProgramServer.reference(ReconciliationDocumentsService.class);
         assertEquals(1, service.insert(documents("BV1", "10")));
-        service.batchInsert(Arrays.asList(documents("BV2", "20"), documents("BV3", "30")));
+        assertEquals(2, service.batchInsert(Arrays.asList(documents("BV2", "20"), documents("BV3", "30"))));
         ReconciliationDocumentsVo day = new ReconciliationDocumentsVo();
         day.setCreateTime("2024-07-02");
         Map<String, BigDecimal> sums = service.queryRecDocSumBal(day);

@@ -9,4 +9,14 @@ public class AccLoanStatisticalInfo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	/** 借据号 **/
+	private String billNo;
+
+	public String getBillNo() {
+		return billNo;
+	}
+
+	public void setBillNo(String billNo) {
+		this.billNo = billNo;
+	}
 }
