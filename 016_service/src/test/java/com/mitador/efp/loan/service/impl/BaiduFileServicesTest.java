@@ -148,9 +148,10 @@ public class BaiduFileServicesTest {
 		assertEquals(1, call(insert, first.getWrappedInstance()));
 		assertEquals(1, call(insert, row(2, "1")));
 		assertEquals(-1, call(insert, row(2, "1")));
-		assertEquals(1, number(get(call("queryByPk", row(1, null)), field)));
+		Object found = call("queryByPk", row(1, null));
+		assertEquals(1, number(get(found, field)));
 		if (rated) {
-			assertEquals(0, new BigDecimal("0.00049315").compareTo((BigDecimal) get(call("queryByPk", row(1, null)), "intRate")));
+			assertEquals(0, new BigDecimal("0.00049315").compareTo((BigDecimal) get(found, "intRate")));
 		}
 
 		int lists = 0;
