@@ -45,7 +45,10 @@ public final class PiccsFrameworkCache implements Cache, Serializable {
         } else {
             Map<String, Object> keyMap = new ConcurrentHashMap<String, Object>();
             keyMap.put(key, value);
-            cacheMap.put(cacheKey, keyMap);
+            Object existing = cacheMap.putIfAbsent(cacheKey, keyMap);
+            if (existing instanceof Map) {
+                ((Map<String, Object>) existing).put(key, value);
+            }
         }
     }
 
@@ -104,7 +107,13 @@ public final class PiccsFrameworkCache implements Cache, Serializable {
                 for (Map.Entry<String, CacheInitialize> entry : initCaches.entrySet()) {
                     String cacheKey = entry.getKey();
                     logger.info("缓存:" + cacheKey + "加载缓存数据开始......");
-                    Object cacheValue = entry.getValue().getInitCacheObject();
+                    Object cacheValue;
+                    try {
+                        cacheValue = entry.getValue().getInitCacheObject();
+                    } catch (Exception e) {
+                        logger.error("缓存:" + cacheKey + "加载缓存数据异常!", e);
+                        continue;
+                    }
                     // An entry with an empty key or null value is skipped; the remaining loaders
                     // still run.
                     if (Objects.nonNull(cacheValue) && StringUtil.isNotEmpty(cacheKey)) {
