@@ -1,10 +1,12 @@
 package com.mitador.basic.framework.core.threadpool;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -19,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class ApplicationThreadPool implements ThreadPool {
     private String poolName;
 
-    private boolean isRunning = false; // 线程池是否在工作
+    private volatile boolean isRunning = false; // 线程池是否在工作
 
     private BlockingQueue<Callable<ExecuteRtnInfo>> taskQueue; // 任务队列
 
@@ -32,6 +34,8 @@ public class ApplicationThreadPool implements ThreadPool {
     private volatile int maxTaskNum; // 最大线程数
 
     private Integer live_thread = 0; // 活动线程统计
+
+    private final Object liveThreadLock = new Object();
 
     private int success_num = 0; // 成功任务个数
 
@@ -80,13 +84,15 @@ public class ApplicationThreadPool implements ThreadPool {
 
                     Callable<ExecuteRtnInfo> task;
                     task = taskQueue.take();
-                    Future<ExecuteRtnInfo> result = Executors.newSingleThreadExecutor().submit(task);
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    Future<ExecuteRtnInfo> result = executor.submit(task);
+                    executor.shutdown();
                     String clazzName = task.getClass().getName();
                     if (!execute_num.containsKey(clazzName)) {
                         execute_num.put(clazzName, 0); // 如果没有key，新建一个key赋值为0
                     }
                     execute_num.put(clazzName, execute_num.get(clazzName) + 1); // 否则加1
-                    synchronized (live_thread) {
+                    synchronized (liveThreadLock) {
                         live_thread++;
                     }
 
@@ -137,6 +143,9 @@ public class ApplicationThreadPool implements ThreadPool {
         }
         synchronized (taskQueue) {
 
+            if (newMaxTaskNum > maxTaskNum) {
+                setMaxTask(newMaxTaskNum);
+            }
             maxTaskNum = newMaxTaskNum;
             if (newQueueSize == queueSize) {
                 return;
@@ -182,13 +191,12 @@ public class ApplicationThreadPool implements ThreadPool {
 
     /**
      * Every done future is counted and removed, and releaseFinishedThread re-adds running ones.
-     * LinkedBlockingQueue iteration is weakly consistent, so removing inside the loop does not
-     * throw.
+     * The loop walks a copy, so a re-added future is not visited again in the same pass.
      */
     public void unblock() {
 
         synchronized (finishQueue) {
-            for (Future<ExecuteRtnInfo> item : finishQueue) {
+            for (Future<ExecuteRtnInfo> item : new ArrayList<Future<ExecuteRtnInfo>>(finishQueue)) {
                 releaseFinishedThread(item);
                 finishQueue.remove(item);
             }
@@ -207,19 +215,22 @@ public class ApplicationThreadPool implements ThreadPool {
         try {
             if (future.isDone()) {
                 finished_task++;
-                ExecuteRtnInfo info = future.get();
+                try {
+                    ExecuteRtnInfo info = future.get();
 
-                switch (info.getRtn()) {
-                    case SUCCESS:
-                        success_num++;
-                        break;
-                    case EXCEPTION:
-                    case FAILURE:
-                        failure_num++;
-                        break;
-                }
-                synchronized (live_thread) {
-                    live_thread--;
+                    switch (info.getRtn()) {
+                        case SUCCESS:
+                            success_num++;
+                            break;
+                        case EXCEPTION:
+                        case FAILURE:
+                            failure_num++;
+                            break;
+                    }
+                } finally {
+                    synchronized (liveThreadLock) {
+                        live_thread--;
+                    }
                 }
             } else {
                 finishQueue.add(future);

@@ -37,10 +37,14 @@ public class ThreadPoolTest {
         pool.setQueueSize(10);
         pool.setMaxTaskNum(2);
         pool.initThreadPool();
+        // 直接抛出异常的任务也要让出活动线程名额
+        pool.add(() -> {
+            throw new IllegalStateException("task threw");
+        });
         pool.add(new Task(false));
         pool.add(new Task(true));
         pool.add(new Task(false));
-        for (int i = 0; i < 50 && pool.getSuccess_num() + pool.getFailureNum() < 3; i++) {
+        for (int i = 0; i < 50 && (pool.getSuccess_num() + pool.getFailureNum() < 3 || pool.getLiveThreadNum() > 0); i++) {
             Thread.sleep(100);
         }
         assertEquals(2, pool.getSuccess_num());
