@@ -38,8 +38,16 @@ public class ApplicationThreadPool2
     
     public void change(Integer newThreadNum)
     {
-        // Only the maximum changes, so with the unbounded queue the pool stays at its core size. A
-        // value below the core size throws IllegalArgumentException.
-        threadpool.setMaximumPoolSize(newThreadNum);
+        // Core and maximum both change, in an order that keeps core no larger than maximum.
+        if (newThreadNum > threadpool.getMaximumPoolSize())
+        {
+            threadpool.setMaximumPoolSize(newThreadNum);
+            threadpool.setCorePoolSize(newThreadNum);
+        }
+        else
+        {
+            threadpool.setCorePoolSize(newThreadNum);
+            threadpool.setMaximumPoolSize(newThreadNum);
+        }
     }
 }
