@@ -33,9 +33,11 @@ public class DataFileUtil {
     public static <T> List<T> readTxt(File file, Class<? extends T> clazz, String templateName, String charSet) throws Exception {
         InputStreamReader reader = null;
         BufferedReader br = null;
+        FileInputStream fis = null;
 
         try {
-            reader = new InputStreamReader(new FileInputStream(file), charSet);
+            fis = new FileInputStream(file);
+            reader = new InputStreamReader(fis, charSet);
             br = new BufferedReader(reader);
             String line = br.readLine();
             List<T> tList = new ArrayList<T>();
@@ -65,6 +67,9 @@ public class DataFileUtil {
             }
             if (Objects.nonNull(reader)) {
                 reader.close();
+            }
+            if (Objects.nonNull(fis)) {
+                fis.close();
             }
         }
     }
