@@ -17,9 +17,10 @@ import org.slf4j.LoggerFactory;
 public class SDicToExternal {
 	private static Logger logger = LoggerFactory.getLogger(SDicToExternal.class);
 	private final static Map<String, String> mapClient = new HashMap<>();
-	private static boolean isInit = false;
+	private static volatile boolean isInit = false;
 
-	private static void init() throws Exception {
+	private static synchronized void init() throws Exception {
+		if(isInit) return;
 		
 		try {
 			ResourceBundle res = ResourceBundle.getBundle("dicToExternal");
