@@ -17,11 +17,12 @@ import org.slf4j.LoggerFactory;
 public class SDicToLocal {
 	private static Logger logger = LoggerFactory.getLogger(SDicToLocal.class);
 	private final static Map<String, String> mapServer = new HashMap<>();
-	private static boolean isInit = false;
+	private static volatile boolean isInit = false;
 
 	
 
-	private static void init() throws Exception {
+	private static synchronized void init() throws Exception {
+		if(isInit) return;
 		
 		try {
 			ResourceBundle res = ResourceBundle.getBundle("dicToLocal");
