@@ -56,14 +56,19 @@ public class ShieldRiskDecisionQueryReports implements ZXQueryReports {
 
     /**
      * fastjson parses this type through this Builder, calling the with-methods and then build().
-     * Only IntfInd and MainTxnSrlNo have with-methods; other fields of the result stay null until
-     * their setters are called.
+     * IntfInd, HistId and MainTxnSrlNo each have a with-method.
      */
     @JSONPOJOBuilder(buildMethod = "build", withPrefix = "with")
     public static class Builder {
         /** 接口标识 */
         public Builder withIntfInd(String val) {
             buildWith.IntfInd = val;
+            return this;
+        }
+
+        /** 报告ID */
+        public Builder withHistId(String val) {
+            buildWith.HistId = val;
             return this;
         }
 

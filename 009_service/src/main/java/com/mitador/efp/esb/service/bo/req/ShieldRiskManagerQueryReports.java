@@ -697,7 +697,6 @@ public class ShieldRiskManagerQueryReports implements ZXQueryReports{
     /** @param:历史记录ID */
     @JSONField(name = "HistId")
     public void setHistId(String histId) {
-        // HistId has no with-method in the Builder; it is filled only through this setter.
         HistId = histId;
     }
 
@@ -709,8 +708,8 @@ public class ShieldRiskManagerQueryReports implements ZXQueryReports{
 
     /**
      * fastjson parses this type through this Builder and then calls build(). Only IntfInd, BrwNm,
-     * BrwIdCertNo and BrwMblNo have with-methods. Every other field of the built object stays null
-     * until its setter is called on the result.
+     * BrwIdCertNo, BrwMblNo and HistId have with-methods. Every other field of the built object
+     * stays null until its setter is called on the result.
      */
     @JSONPOJOBuilder(buildMethod = "build", withPrefix = "with")
     public static class Builder {
@@ -733,6 +732,12 @@ public class ShieldRiskManagerQueryReports implements ZXQueryReports{
 
         public Builder withBrwMblNo(String val) {
             buildWith.BrwMblNo = val;
+            return this;
+        }
+
+        /** 历史记录ID */
+        public Builder withHistId(String val) {
+            buildWith.HistId = val;
             return this;
         }
 
