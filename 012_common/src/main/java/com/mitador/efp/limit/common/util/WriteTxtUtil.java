@@ -89,6 +89,10 @@ public class WriteTxtUtil {
         } catch (InstantiationException e) {
             logger.info(" an illegal or inappropriate access:" + e);
             throw new Exception(" an illegal or inappropriate access:" + e);
+        } finally {
+            if (reader != null) {
+                reader.close();
+            }
         }
     }
 
@@ -306,10 +310,18 @@ public class WriteTxtUtil {
                 }
             } catch (FileNotFoundException e) {
                 logger.info("找不到文件" + e);
+                IOUtils.closeQuietly(os);
+                IOUtils.closeQuietly(out);
                 throw new Exception("传入的目标文件target为空");
             } catch (IOException e) {
                 logger.info("IO错误" + e);
+                IOUtils.closeQuietly(os);
+                IOUtils.closeQuietly(out);
                 throw new Exception(e);
+            } catch (RuntimeException e) {
+                IOUtils.closeQuietly(os);
+                IOUtils.closeQuietly(out);
+                throw e;
             }
 
         }
