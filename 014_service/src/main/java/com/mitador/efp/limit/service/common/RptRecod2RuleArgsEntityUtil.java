@@ -192,10 +192,9 @@ public class RptRecod2RuleArgsEntityUtil {
                 cards.add(creditCardEntity);
                 //获取信用卡累计逾期次数、最长连续逾期月数
                     int cardOverDueMaxLXTmp = 0;
-                    // This re-reads the history without the empty check at the top of the loop, so
-                    // a null history fails here.
+                    // This re-reads the history; a null history is treated as empty here.
                     String cardOverStatus = cardInfoVO.getRepay24state();
-                    char[] records = cardOverStatus.toCharArray();
+                    char[] records = cardOverStatus == null ? new char[0] : cardOverStatus.toCharArray();
                     // These totals run across all cards, not per card. The count adds every digit
                     // character, and the maximum keeps the longest run of consecutive digits. For
                     // example, "N12N3" adds 3 to the count and gives a run of 2.
