@@ -34,6 +34,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 授信协议 Service
@@ -578,6 +580,7 @@ public class LmtPrdContServiceImpl extends AbstractFrameworkService implements L
      * 批量插入或更新授信协议数据
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public int insertOrUpdateLmtPrdCont(List<LmtPrdContVO> list) {
         LocalDate today = LocalDate.now();
         String msg1 = "【额度信息表】数据同步开始..." + today;
@@ -597,6 +600,7 @@ public class LmtPrdContServiceImpl extends AbstractFrameworkService implements L
         } catch (Exception e) {
             String msg2 = "【额度信息表】插入或更新数据出现异常:" + e;
             logger.error(msg2, "message{}");
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             num = -1;
         }
         return num;

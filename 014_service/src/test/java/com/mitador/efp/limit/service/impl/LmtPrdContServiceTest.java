@@ -177,6 +177,9 @@ public class LmtPrdContServiceTest {
         assertEquals(2, service.insertOrUpdateLmtPrdCont(Arrays.asList(expired, fresh)));
         assertEquals("同步后", service.qryLmtPrdContByLmtApplySeq("APU1").getCusName());
         assertEquals(Arrays.asList("PU1", "PU3"), nos(service.queryByLmtSeqs(Arrays.asList("APU1", "APU3"))));
+        // 插入出错（同一协议两次）：答 -1，先删的旧协议退回原样
+        assertEquals(-1, service.insertOrUpdateLmtPrdCont(Arrays.asList(expired, expired)));
+        assertEquals("同步后", service.qryLmtPrdContByLmtApplySeq("APU1").getCusName());
         assertEquals(-1, service.insertOrUpdateLmtPrdCont(new ArrayList<LmtPrdContVO>()));
     }
 }
