@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @注释 白名单移交明细表Service实现类
@@ -291,6 +292,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
 	 * @返回值 int
 	 * @注释 批量插入白名单移交明细表
 	 */
+	@Transactional(rollbackFor = Exception.class)
 	public int inLmtPrelistHandoverLstList(List<LmtPrelistHandoverLstVO> lmtPrelistHandoverLstVos) {
 		logger.info("条件分页查询白名单移交明细表的请求参数为："+ JSONObject.toJSONString(lmtPrelistHandoverLstVos));
 		// Starts at -1 so a null or empty list returns -1, not 0. It is reset to 0 only when there
@@ -300,9 +302,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
 			if (Objects.nonNull(lmtPrelistHandoverLstVos) && lmtPrelistHandoverLstVos.size() > 0) {
 				count = 0;
 				// Rows are inserted one by one and the DAO counts are summed. If an insert throws,
-				// the loop stops and count keeps the rows inserted so far rather than -1. For
-				// example, with three items where the second insert throws, it returns 1 if the
-				// first insert returned 1.
+				// the loop stops and the exception is passed on so the whole batch is rolled back.
 				for (LmtPrelistHandoverLstVO lmtPrelistHandoverLstVO : lmtPrelistHandoverLstVos) {
 					LmtPrelistHandoverLst lmtPrelistHandoverLst = new LmtPrelistHandoverLst();
 					this.beanCopy(lmtPrelistHandoverLstVO, lmtPrelistHandoverLst);
@@ -315,6 +315,7 @@ public class LmtPrelistHandoverLstServiceImpl implements LmtPrelistHandoverLstSe
 			}
 		} catch (Exception e) {
 			logger.error("新增白名单移交明细表出错", e);
+			throw new RuntimeException("新增白名单移交明细表出错");
 		}
 		return count;
 	}

@@ -2,6 +2,7 @@ package com.mitador.efp.limit.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +60,16 @@ public class LmtPrelistHandoverServicesTest {
         }
         assertEquals(2, service.inLmtPrelistHandoverLstList(details));
         assertEquals(-1, service.inLmtPrelistHandoverLstList(null));
+        // 第二条重复：报错，第一条也不留
+        LmtPrelistHandoverLstVO third = new LmtPrelistHandoverLstVO();
+        third.setSerno("HL1");
+        third.setCusId("HLC3");
+        try {
+            service.inLmtPrelistHandoverLstList(Arrays.asList(third, details.get(0)));
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("新增白名单移交明细表出错", e.getMessage());
+        }
         LmtPrelistHandoverLstVO query = new LmtPrelistHandoverLstVO();
         query.setSerno("HL1");
         assertEquals(2, service.queryLmtPrelistHandoverLstByCondition(query).size());
