@@ -1,5 +1,6 @@
 package com.mitador.efp.loan.service.common;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -11,6 +12,18 @@ public class CalendarUtil {
 	
 	private static SimpleDateFormat sf= new SimpleDateFormat("yyyy-MM-dd") ;
 	
+	private static String formatDay(Date d){
+		synchronized (sf) {
+			return sf.format(d);
+		}
+	}
+	
+	private static Date parseDay(String s) throws ParseException{
+		synchronized (sf) {
+			return sf.parse(s);
+		}
+	}
+	
 	/**
 	 * 判断今天是不是年的第一天
 	 * @param date
@@ -19,7 +32,7 @@ public class CalendarUtil {
 	public static Boolean isYearFirstDay(Date date){
 		// Both sides are formatted from the same date, so 2016-01-01 gives "2016-01-01" twice and
 		// returns true.
-		if(sf.format(date).equals(getFirstDayOfYear(date))){
+		if(formatDay(date).equals(getFirstDayOfYear(date))){
 			return true;
 		}
 		return false;
@@ -31,7 +44,7 @@ public class CalendarUtil {
 	 * @return
 	 */
 	public static Boolean isQuarterFirstDay(Date date){
-		if(sf.format(date).equals(getFirstDayOfQuarter(date))){
+		if(formatDay(date).equals(getFirstDayOfQuarter(date))){
 			return true;
 		}
 		return false;
@@ -43,7 +56,7 @@ public class CalendarUtil {
 	 * @return
 	 */
 	public static Boolean isMonthFirstDay(Date date){
-		if(sf.format(date).equals(getFirstDayOfMonth(date))){
+		if(formatDay(date).equals(getFirstDayOfMonth(date))){
 			return true;
 		}
 		return false;
@@ -101,7 +114,7 @@ public class CalendarUtil {
 	    cal.set(Calendar.MONTH, quarter);
 	    cal.set(Calendar.DAY_OF_MONTH, 1);
 	    date=cal.getTime();
-		return sf.format(date);
+		return formatDay(date);
 	}
 	
 	/**
@@ -143,7 +156,7 @@ public class CalendarUtil {
     public static String getMonthLLastDay(String date) throws Exception{
     	 
     	// Throws ParseException when the string does not start with a yyyy-MM-dd date.
-    	Date d = sf.parse(date);
+    	Date d = parseDay(date);
         Calendar cal = Calendar.getInstance();
         cal.setTime(d);
         //加一个月
@@ -152,7 +165,7 @@ public class CalendarUtil {
         // 2016-02-29. For December the month rolls into January of the next year, and day 0 gives
         // 12-31.
         cal.set(Calendar.DATE, 0);
-        return sf.format(cal.getTime());
+        return formatDay(cal.getTime());
  
     }
     
@@ -168,7 +181,7 @@ public class CalendarUtil {
     	// "2016-02-29".
     	cal.set(Calendar.DATE, cal.get(Calendar.DATE) - 1);
     	date=cal.getTime();
-		return sf.format(date);
+		return formatDay(date);
     }
     
     /**
@@ -182,7 +195,7 @@ public class CalendarUtil {
     	// Rolls over the same way: 2016-12-31 gives "2017-01-01".
     	cal.set(Calendar.DATE, cal.get(Calendar.DATE) + 1);
     	date=cal.getTime();
-		return sf.format(date);
+		return formatDay(date);
     }
     
     /**
