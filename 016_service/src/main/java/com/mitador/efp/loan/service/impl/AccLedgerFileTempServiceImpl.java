@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 @Service("accLedgerFileTempService")
 public class AccLedgerFileTempServiceImpl implements AccLedgerFileTempService, FrameworkService {
 	//日志管理
-	private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+	private static Logger logger = LoggerFactory.getLogger(AccLedgerFileTempServiceImpl.class);
 	//本地数据声明区开始(请求在本地声明变量)
 	@Autowired
 	private AccLedgerFileTempDao accLedgerFileTempDao;

@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
 
 @Service("accLedgerService")
 public class AccLedgerServiceImpl implements AccLedgerService,FrameworkService {
-    private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(AccLedgerServiceImpl.class);
 
     @Autowired
     private AccLedgerDao accLedgerDao;
@@ -122,10 +122,9 @@ public class AccLedgerServiceImpl implements AccLedgerService,FrameworkService {
                             }
 
 
-                            // The returned File is ignored. Write failures are caught inside and
-                            // return null, so they do not change rs.
-                            getCtrLoanContBatchAppFile();
-                            rs = true;
+                            // Write failures are caught inside and return null, which makes
+                            // the batch return false.
+                            rs = getCtrLoanContBatchAppFile() != null;
                     }
             } catch (Exception e) {
                     rs = false;

@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service("gzBankSettleRepayDetailFileTempService")
 public class GzBankSettleRepayDetailFileTempServiceImpl implements GzBankSettleRepayDetailFileTempService, FrameworkService{
    
-    private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(GzBankSettleRepayDetailFileTempServiceImpl.class);
     
     @Autowired
     private GzBankSettleRepayDetailFileTempDao gzBankSettleRepayDetailFileTempDao;

@@ -25,7 +25,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("accLoanRepayPlanService")
 public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, FrameworkService {
-    private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(LoanRepayPlanServiceImpl.class);
 
     /**
      * All table access goes through this DAO. Most write methods below catch every exception and

@@ -90,5 +90,10 @@ public class AccLedgerServiceTest {
         assertEquals(2, template.update("2024-07-01"));
         AccLedgerDownloadFileTempVO row = template.getAccLedgerDownloadFileTempList().get(0);
         assertEquals(Arrays.asList(null, "2024-07-01"), Arrays.asList(row.getAmount(), row.getChannelDate()));
+
+        // 并账文件的文件夹不在：文件没写成，返回false
+        jdbc.update("UPDATE acc_ledger_file_temp SET fiele_values = '2024-07-31' WHERE field = 'cur_date'");
+        System.setProperty("loan.ledger.file.dir", new File(folder.getRoot(), "missing").getPath());
+        assertFalse(service.batchAccLedgerFromMaTxt());
     }
 }
