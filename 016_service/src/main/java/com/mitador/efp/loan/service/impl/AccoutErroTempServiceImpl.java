@@ -49,7 +49,7 @@ public class AccoutErroTempServiceImpl implements AccoutErroTempService, Framewo
 
 	/**
 	 * Writes one batch error row and never throws. Any failure, including a null type, is caught
-	 * and logged without the exception. The insert count is discarded, so callers cannot tell
+	 * and logged with the exception. The insert count is discarded, so callers cannot tell
 	 * whether the row was written.
 	 */
 	@Override
@@ -80,7 +80,7 @@ public class AccoutErroTempServiceImpl implements AccoutErroTempService, Framewo
 			erroMsgModel.setCreateData(currDate);
 			accoutErroTempDao.insert(erroMsgModel);
 		} catch (Exception e) {
-			logger.error("日终批量记录异常信息时出错！");
+			logger.error("日终批量记录异常信息时出错！", e);
 		}
 	}
 
