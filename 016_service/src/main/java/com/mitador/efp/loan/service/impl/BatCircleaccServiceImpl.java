@@ -85,11 +85,11 @@ public class BatCircleaccServiceImpl implements
 	* @return void    返回类型 
 	* @throws
 	 */
-	@Transactional(propagation = Propagation.SUPPORTS)
+	@Transactional(propagation = Propagation.REQUIRED)
 	@Override
 	public void fileDataInsertTable(File file,BatCircleaccVO clazz,String operation){
-		// Propagation.SUPPORTS joins the caller's transaction if there is one; otherwise the
-		// batches run without a transaction.
+		// Propagation.REQUIRED joins the caller's transaction if there is one; otherwise all
+		// batches run in a new transaction.
 		try{
 			// The clazz argument is used only for its runtime class. Rows are mapped by
 			// batCircleacc.json and read as GB2312.
@@ -124,9 +124,10 @@ public class BatCircleaccServiceImpl implements
 				logger.info("文件中数据成功插入成功！");
 			}
 		}catch(Exception e){
-			// The error is only logged. Batches inserted before the failure are not undone here,
-			// and the caller sees a normal return.
+			// The error is logged and rethrown, so the transaction rolls back the batches
+			// inserted before the failure and the caller sees the failure.
 			logger.error("文件数据插入表过程出错", e);
+			throw new RuntimeException("文件数据插入表过程出错");
 		}
 		
 	}

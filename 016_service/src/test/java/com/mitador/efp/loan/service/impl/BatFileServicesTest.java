@@ -44,8 +44,13 @@ public class BatFileServicesTest {
 		service.deleteAll(new BatCircleaccVO());
 		service.fileDataInsertTable(file("循环CA2", "CA1"), new BatCircleaccVO(), "I");
 		assertEquals("CA1 循环CA2", accounts(service.queryDataByAccount()));
-		// a file that is not there: logged, nothing loaded
-		service.fileDataInsertTable(new File("/nonexistent/bat.txt"), new BatCircleaccVO(), "I");
+		// a file that is not there: the caller sees the error, nothing loaded
+		try {
+			service.fileDataInsertTable(new File("/nonexistent/bat.txt"), new BatCircleaccVO(), "I");
+			fail("a missing file is an error");
+		} catch (RuntimeException e) {
+			assertEquals("文件数据插入表过程出错", e.getMessage());
+		}
 		assertEquals(2, service.queryDataByAccount().size());
 		assertEquals(2, service.deleteAll(new BatCircleaccVO()));
 		assertTrue(service.queryDataByAccount().isEmpty());
