@@ -139,12 +139,13 @@ public class BatComdetailServiceImpl implements BatComdetailService,FrameworkSer
 	 */
 	@Override
 	public void deleteAll() {
-		// This deletes without any condition. Failures are only logged, so the caller cannot tell
+		// This deletes without any condition. Failures are logged and rethrown, so the caller can tell
 		// the table was left unchanged.
 		try {
 			batComdetailDao.deleteAll();
 		} catch (Exception e) {
 			logger.error("删除数据发生异常!", e);
+			throw new RuntimeException("删除数据发生异常!");
 		}
 	}
 }
