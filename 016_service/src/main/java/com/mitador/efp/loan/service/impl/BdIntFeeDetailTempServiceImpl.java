@@ -122,9 +122,9 @@ public class BdIntFeeDetailTempServiceImpl implements BdIntFeeDetailTempService,
             }
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw new RuntimeException("查询数据发生异常!");
         }
-        // Null comes back both when no row matches and when the lookup throws, so a caller cannot
-        // tell a missing row from a failure.
+        // Null comes back only when no row matches; a failed lookup is rethrown to the caller.
         return null;
     }
 
