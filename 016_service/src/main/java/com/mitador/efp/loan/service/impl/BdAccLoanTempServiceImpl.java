@@ -239,10 +239,10 @@ public class BdAccLoanTempServiceImpl implements BdAccLoanTempService, Framework
         try {
             num = bdAccLoanTempDao.queryCount();
         } catch (Exception e) {
-            // Failure is logged at debug level, not error, and reported to the caller as -1. 0
-            // means the table is empty.
+            // Failure is logged as an error and reported to the caller as -1. 0 means the table
+            // is empty.
             String msg2 = "查询【借据临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            logger.error(msg2, e);
             num = -1;
         }
         // 返回查询结果

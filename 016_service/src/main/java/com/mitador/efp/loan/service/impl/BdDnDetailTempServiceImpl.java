@@ -198,12 +198,12 @@ public class BdDnDetailTempServiceImpl implements BdDnDetailTempService, Framewo
 		logger.debug(msg1, "message {}");
 		int num = 0;
 		try {
-			// A failure is logged at debug level with only the exception's text. The -1 keeps it
-			// apart from a real count of 0.
+			// A failure is logged as an error with its stack trace. The -1 keeps it apart from a
+			// real count of 0.
 			num = bdDnDetailTempDao.queryCount();
 		} catch (Exception e) {
 			String msg2 = "查询【放款明细临时表】表中数据量大小出错" + e;
-			logger.debug(msg2, "message {}");
+			logger.error(msg2, e);
 			num = -1;
 		}
 		return num;

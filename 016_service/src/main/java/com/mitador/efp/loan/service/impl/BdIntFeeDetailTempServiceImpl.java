@@ -235,7 +235,7 @@ public class BdIntFeeDetailTempServiceImpl implements BdIntFeeDetailTempService,
             num = bdIntFeeDetailTempDao.queryCount();
         } catch (Exception e) {
             String msg2 = "查询【手工减免息费明细临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            logger.error(msg2, e);
             num = -1;
         }
         return num;

@@ -262,7 +262,7 @@ public class BdRepayPlanTempServiceImpl implements BdRepayPlanTempService, Frame
             num = bdRepayPlanTempDao.queryCount();
         } catch (Exception e) {
             String msg2 = "查询【还款计划临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            logger.error(msg2, e);
             // -1 signals failure, since 0 is a valid count for an empty table.
             num = -1;
         }

@@ -282,9 +282,8 @@ public class DwBaiduLoanRateTempServiceImpl implements DwBaiduLoanRateTempServic
             num = dwBaiduLoanRateTempDao.queryCount();
         } catch (Exception e) {
             String msg2 = "查询【贷款利息汇率临时表】表中数据量大小出错" + e;
-            // This failure is logged at debug level only, not through logger.error as elsewhere,
-            // so it is hidden unless debug logging is on. The method still returns -1.
-            logger.debug(msg2, "message {}");
+            // The failure is logged with its stack trace, and -1 is returned.
+            logger.error(msg2, e);
             num = -1;
         }
         return num;

@@ -285,10 +285,9 @@ public class DwBaiduOpenTempServiceImpl implements DwBaiduOpenTempService, Frame
         try {
             num = dwBaiduOpenTempDao.queryCount();
         } catch (Exception e) {
-            // The exception is only concatenated and logged at debug level, so no stack trace is
-            // written.
+            // The failure is logged as an error with its stack trace.
             String msg2 = "查询【贷款每日放款明细临时表】表中数据量大小出错" + e;
-            logger.debug(msg2, "message {}");
+            logger.error(msg2, e);
             // -1 marks a failed count, so it cannot be confused with an empty table, which returns
             // 0.
             num = -1;

@@ -265,7 +265,7 @@ public class DwBaiduRepayItemTempServiceImpl implements DwBaiduRepayItemTempServ
 		} catch (Exception e) {
 
 			String msg2 = "查询【贷款每日还款信息明细临时表】表中数据量大小出错" + e;
-			logger.debug(msg2, "message {}");
+			logger.error(msg2, e);
 
 			// -1 marks a failed count, as in the write methods; an empty table yields 0.
 			num = -1;

@@ -281,9 +281,8 @@ public class DwBaiduRepayPlanTempServiceImpl implements DwBaiduRepayPlanTempServ
             num = dwBaiduRepayPlanTempDao.queryCount();
         } catch (Exception e) {
             String msg2 = "查询【日初借据分期计划临时表】表中数据量大小出错" + e;
-            // The error goes out at debug level only, with the exception text joined into the
-            // message. -1 tells callers that the count failed.
-            logger.debug(msg2,"message {}");
+            // The error is logged with its stack trace. -1 tells callers that the count failed.
+            logger.error(msg2, e);
             num = -1;
         }
         return num;

@@ -219,8 +219,7 @@ public class DwBaiduRepayTempServiceImpl implements DwBaiduRepayTempService, Fra
 	}
 
 	/**
-	 * Returns the table's row count, or -1 on failure. The failure is written at debug level only,
-	 * so it does not appear when debug logging is off.
+	 * Returns the table's row count, or -1 on failure. The failure is logged as an error.
 	 */
 	@Override
 	public int queryCount() {
@@ -231,7 +230,7 @@ public class DwBaiduRepayTempServiceImpl implements DwBaiduRepayTempService, Fra
             num = dwBaiduRepayTempDao.queryCount();
         } catch (Exception e) {
         	final String msg2 = "查询【贷款每日还款信息临时表】表中数据量大小出错" + e;
-        	logger.debug(msg2, "message {}");
+        	logger.error(msg2, e);
             num = -1;
         }
         return num;

@@ -102,7 +102,7 @@ public class GzBankLoanFileTempServiceImpl implements GzBankLoanFileTempService,
             num = this.gzBankLoanFileTempDao.queryCount();
         } catch(Exception e){
             String msg2 = "查询【借据临时表】表中数据量大小出错" +e;
-            logger.debug(msg2,"message {}");
+            logger.error(msg2, e);
             num = -1;
         }
         return num;

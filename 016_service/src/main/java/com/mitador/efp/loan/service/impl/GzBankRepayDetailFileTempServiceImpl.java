@@ -116,7 +116,7 @@ public class GzBankRepayDetailFileTempServiceImpl implements GzBankRepayDetailFi
             num = this.gzBankRepayDetailFileTempDao.queryCount();
         } catch(Exception e){
             String msg2 = "查询【还款明细临时表】表中数据量大小出错" +e;
-            logger.debug(msg2,"message {}");
+            logger.error(msg2, e);
             num = -1;
         }
         return num;

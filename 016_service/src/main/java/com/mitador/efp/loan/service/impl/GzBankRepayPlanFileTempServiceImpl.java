@@ -192,7 +192,7 @@ public class GzBankRepayPlanFileTempServiceImpl implements GzBankRepayPlanFileTe
             num = this.gzBankRepayPlanFileTempDao.queryCount();
         } catch(Exception e){
             String msg2 = "查询【还款计划临时表】表中数据量大小出错" +e;
-            logger.debug(msg2,"message {}");
+            logger.error(msg2, e);
             num = -1;
         }
         return num;
