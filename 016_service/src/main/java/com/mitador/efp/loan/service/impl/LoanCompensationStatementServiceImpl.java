@@ -84,7 +84,7 @@ public class LoanCompensationStatementServiceImpl implements
 	 */
 	@Override
 	public int bathUpdateLoanCompensationStatement(List<LoanCompensationStatementVo> vo) throws Exception {
-		// Unlike updateBatchByBillNo, this batch update rethrows failures instead of returning a
+		// Like updateBatchByBillNo, this batch update rethrows failures instead of returning a
 		// count.
 		logger.info("批量更新代偿状态开始！参数："+ vo);
 		int count = 0;
@@ -118,7 +118,7 @@ public class LoanCompensationStatementServiceImpl implements
 		return result;
 	}
 	/**
-	 * A failure returns 0, the same value as a batch that matched no bill numbers.
+	 * A failure is thrown as a RuntimeException; 0 means the batch matched no bill numbers.
 	 */
 	@Override
 	public int updateBatchByBillNo(List<LoanCompensationStatementVo> vo){
@@ -131,11 +131,12 @@ public class LoanCompensationStatementServiceImpl implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("查询数据异常！"+ e.getMessage());
+			throw new RuntimeException("批量更新对账明细异常！");
 		}
 		return result;
 	}
 	/**
-	 * Follows the same rule as the batch update: 0 means either a failure or no matching row.
+	 * Follows the same rule as the batch update: a failure is thrown, and 0 means no matching row.
 	 */
 	@Override
 	public int updateByBillNo(LoanCompensationStatementVo vo){
@@ -151,6 +152,7 @@ public class LoanCompensationStatementServiceImpl implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("查询数据异常！"+ e.getMessage());
+			throw new RuntimeException("更新对账明细异常！");
 		}
 		return result;
 	}
