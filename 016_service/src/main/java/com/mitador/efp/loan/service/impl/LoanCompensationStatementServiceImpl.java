@@ -100,7 +100,7 @@ public class LoanCompensationStatementServiceImpl implements
 	}
 
 	/**
-	 * Returns null when the query or the copy throws, so a null map means failure.
+	 * A failure in the query or the copy is rethrown; null means the DAO returned nothing.
 	 */
 	@Override
 	public Map<String,BigDecimal> querySumBal(LoanCompensationStatementVo vo) throws Exception {
@@ -114,6 +114,7 @@ public class LoanCompensationStatementServiceImpl implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("查询数据异常！"+ e.getMessage());
+			throw e;
 		}
 		return result;
 	}

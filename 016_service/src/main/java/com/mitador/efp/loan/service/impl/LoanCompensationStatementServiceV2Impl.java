@@ -153,9 +153,10 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
         } catch (Exception e) {
             e.printStackTrace();
             logger.debug("查询数据异常！" +e.getMessage());
+            throw e;
         }
-        // Failures are swallowed. Callers get null here both when the query throws and when the
-        // DAO returns nothing, so they must null-check the map.
+        // Failures are rethrown. Callers get null here when the DAO returns nothing, so they must
+        // null-check the map.
         return result;
     }
 
@@ -168,7 +169,7 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
     @Override
     public int countLoanCompensationStatementByCheckState(LoanCompensationStatementVo loanCompensationStatementVO){
         // The argument is dereferenced here, before the try. A null argument therefore throws
-        // NullPointerException instead of being swallowed like the DAO errors below.
+        // NullPointerException directly instead of being wrapped like the DAO errors below.
         logger.info("通过对账状态和某个日期的对账明细：日期:" + loanCompensationStatementVO.getCreateTime() + "对账状态：" +
                 loanCompensationStatementVO.getCheckSts());
         /** 返回结果 */
@@ -182,8 +183,9 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
         } catch (Exception e) {
             e.printStackTrace();
             logger.debug("查询数据异常！" +e.getMessage());
+            throw new RuntimeException("查询数据异常！" + e.getMessage());
         }
-        // A failed count returns 0, the same value as a date and state with no matching rows.
+        // A failed count is rethrown, so 0 means a date and state with no matching rows.
         return result;
     }
 
@@ -245,9 +247,9 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
         } catch (Exception e) {
             e.printStackTrace();
             logger.debug("查询数据异常！" +e.getMessage());
+            throw new RuntimeException("查询数据异常！" + e.getMessage());
         }
-        // Errors are swallowed and 0 is returned, indistinguishable from a batch in which no bill
-        // number matched.
+        // Errors are rethrown, so 0 means a batch in which no bill number matched.
         return result;
 
     }
@@ -271,8 +273,9 @@ public class LoanCompensationStatementServiceV2Impl implements LoanCompensationS
         } catch (Exception e) {
             e.printStackTrace();
             logger.debug("查询数据异常！" +e.getMessage());
+            throw new RuntimeException("查询数据异常！" + e.getMessage());
         }
-        // 0 here means either no matching bill number or a swallowed failure.
+        // 0 here means no matching bill number; failures are rethrown.
         return result;
 
     }
