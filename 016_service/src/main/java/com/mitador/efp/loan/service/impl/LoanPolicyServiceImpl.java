@@ -81,7 +81,7 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
             // read comes back empty and is skipped below.
             int loopCount = (size / pageInfo.getSize()) + 1;
 
-            Double businessSum=0.0;//保单金额
+            BigDecimal businessSum=BigDecimal.ZERO;//保单金额
             for (int i=0;i<loopCount;i++){
 
                 String page_msg="【保单信息表临时表】当前页数："+pageInfo.getPage()+"，分页大小："+pageInfo.getSize();
@@ -90,8 +90,8 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
                 // An empty or null page is skipped, so it adds nothing to the amount total.
                 if(Objects.nonNull(tempList) && !tempList.isEmpty()){
                     syncLoanPolicyInfo(tempList);
-                    Double currPageDoubleSum = tempList.stream().mapToDouble(GzBankPolicyFileTemp::getBusinessSum).sum();
-                    businessSum+=currPageDoubleSum;
+                    BigDecimal currPageSum = tempList.stream().map(t -> BigDecimal.valueOf(t.getBusinessSum()==null ? 0.0 : t.getBusinessSum())).reduce(BigDecimal.ZERO, BigDecimal::add);
+                    businessSum=businessSum.add(currPageSum);
 
                 }
                 // The page number is advanced only after the first read. The first read uses
@@ -104,7 +104,7 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
             int num =0;
             List<PolicyDetailAcountTemp> accountList = policyDetailAcountTempDao.getPolicyDetailAcountTempList();
             PolicyDetailAcountTemp accountTempModel=null;
-            BigDecimal businessSumTotal=BigDecimal.valueOf(businessSum==null ? 0.0: businessSum);
+            BigDecimal businessSumTotal=businessSum;
             int accountCountTemp=0;//对账临时表记录的数据总条数
             int loanTempDatasize=0;
             // Only the first reconciliation row is used. If there is none, the amount check is
@@ -118,7 +118,7 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
 
                 // compareTo ignores scale, so totals such as 100.0 and 100.00 count as equal.
                 // equals would treat them as different.
-                if (accountTempModel.getLoanMoneyTotal().compareTo(businessSumTotal) != 0) {
+                if (accountTempModel.getLoanMoneyTotal() == null || accountTempModel.getLoanMoneyTotal().compareTo(businessSumTotal) != 0) {
                     // 新增对账过程中错误信息
                     try {
                         AccoutErroTemp erroMsgModel = new AccoutErroTemp();
@@ -329,7 +329,14 @@ public class LoanPolicyServiceImpl implements LoanPolicyService, FrameworkServic
                 for(GzBankPolicyFileTemp fileTemp:list){
                     AccLoan acc_loan =new AccLoan();
                     acc_loan.setBillNo(fileTemp.getLoanNo());
-                    AccLoan accLoan = accLoanDao.queryByPk(acc_loan);
+                    AccLoan accLoan = null;
+                    try {
+                        accLoan = accLoanDao.queryByPk(acc_loan);
+                    } catch (Exception e) {
+                        logger.error("查询借据数据发生异常!", e);
+                        accoutErroTempService.accountErroMsg("LoanPolicy保单表", "", "", "", "0", "新增", fileTemp.getLoanNo(), e.getMessage());
+                        continue;
+                    }
                     if(accLoan !=null){
                         // The per-record try lets one failing record be logged while the remaining
                         // records in the page are still processed.

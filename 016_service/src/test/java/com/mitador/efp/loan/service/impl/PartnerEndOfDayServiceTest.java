@@ -57,9 +57,10 @@ public class PartnerEndOfDayServiceTest {
     @Test
     public void policiesAreSyncedAndCheckedAgainstTheHeader() throws Exception {
         loans("EPL1", "EPL2");
-        jdbc.update("INSERT INTO gz_bank_policy_file_temp VALUES ('P1', 'EPL1', 100.5, '2024/01/02', 'A'),"
-                + " ('P2', 'EPL2', 200, '20240103', 'B'), ('P3', 'EPL9', 50, '20240104', 'C')");
-        jdbc.update("INSERT INTO policy_detail_acount_temp VALUES (1, 3, 350.5)");
+        // 空金额记为 0；100.1 与 200.2 按十进制相加，与对账头的 300.3 相符
+        jdbc.update("INSERT INTO gz_bank_policy_file_temp VALUES ('P1', 'EPL1', 100.1, '2024/01/02', 'A'),"
+                + " ('P2', 'EPL2', 200.2, '20240103', 'B'), ('P3', 'EPL9', NULL, '20240104', 'C')");
+        jdbc.update("INSERT INTO policy_detail_acount_temp VALUES (1, 3, 300.3)");
         LoanPolicyService service = ProgramServer.reference(LoanPolicyService.class);
         assertTrue(service.batchLoanPolicyFromMaTxt());
         assertEquals(Arrays.asList("EPL1:2024-01-02:A", "EPL2:2024-01-03:B"), jdbc.queryForList("SELECT loan_no || ':' || put_out_date"
