@@ -447,13 +447,11 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
             num = loanRepayPlanDao.batchInsert(loanRepayPlanVOList);
         } catch (Exception e) {
             num = -1;
-            logger.error("批量新增loan_repay_plan还款计划表发生异常!流水号为：" + loanRepayPlanVOList.get(0).getRefNbr(), e);
+            logger.error("批量新增loan_repay_plan还款计划表发生异常!流水号为：" + (loanRepayPlanVOList.isEmpty() ? "" : loanRepayPlanVOList.get(0).getRefNbr()), e);
         }
 
-        // The list must be non-empty. get(0) here sits outside the try, so an empty list throws
-        // IndexOutOfBoundsException after the DAO call has already run. A null list fails earlier,
-        // at the size() log.
-        logger.debug("批量新增loan_repay_plan还款计划表,当前新增数据流水号为：" + loanRepayPlanVOList.get(0).getRefNbr() + "当前新增数据条数为:" + num);
+        // An empty list logs an empty ref number. A null list fails earlier, at the size() log.
+        logger.debug("批量新增loan_repay_plan还款计划表,当前新增数据流水号为：" + (loanRepayPlanVOList.isEmpty() ? "" : loanRepayPlanVOList.get(0).getRefNbr()) + "当前新增数据条数为:" + num);
         return num;
     }
 
@@ -554,13 +552,12 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
      */
     @Override
     public Integer queryCurrentTerm(String batchDate, String billNo) {
-        // The result is 0 both when the DAO reports 0 and when it throws. The exception is only
-        // printed to stderr, not logged.
-        int result = 0;
+        // The result is null when the DAO returns null or throws. The exception is logged.
+        Integer result = null;
         try {
             result = loanRepayPlanDao.queryCurrentTerm(batchDate, billNo);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("查询期次发生异常!借据号为：" + billNo, e);
         }
         return result;
     }
