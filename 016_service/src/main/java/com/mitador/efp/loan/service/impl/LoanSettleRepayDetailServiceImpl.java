@@ -16,6 +16,7 @@ import com.mitador.efp.loan.service.vo.LoanSettleRepayDetailVO;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,22 +58,16 @@ public class LoanSettleRepayDetailServiceImpl implements LoanSettleRepayDetailSe
             // checks below still run rather than being skipped.
             SettleDetailAccountTemp accountTempModel=new SettleDetailAccountTemp();
             //应还本金总额
-            Double payPrincipalAmt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getPayPrincipalAmt).sum();
+            BigDecimal payPrincipalAmtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getPayPrincipalAmt);
             //还款本金总额
-            Double actualPayPrincipalAmt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getActualPayPrincipalAmt).sum();
+            BigDecimal actualPayPrincipalAmtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getActualPayPrincipalAmt);
             //应还利息总额
-            Double payinterestamt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getPayInterestAmt).sum();
-            Double actualPayInterestAmt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getActualPayInterestAmt).sum();
+            BigDecimal payinterestamtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getPayInterestAmt);
+            BigDecimal actualPayInterestAmtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getActualPayInterestAmt);
             //应还罚息总额
-            Double payPrincipalPenaltyAmt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getPayPrincipalPenaltyAmt).sum();
+            BigDecimal payPrincipalPenaltyAmtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getPayPrincipalPenaltyAmt);
             //还款罚息总额
-            Double actualPayPrincipalPenaltyAmt = list.stream().mapToDouble(GzBankSettleRepayDetailFileTemp::getActualPayPrincipalPenaltyAmt).sum();
-            BigDecimal payPrincipalAmtSum=BigDecimal.valueOf(payPrincipalAmt==null?0.0:payPrincipalAmt.doubleValue());
-            BigDecimal actualPayPrincipalAmtSum=BigDecimal.valueOf(actualPayPrincipalAmt==null?0.0:actualPayPrincipalAmt.doubleValue());
-            BigDecimal payinterestamtSum=BigDecimal.valueOf(payinterestamt==null?0.0:payinterestamt.doubleValue());
-            BigDecimal actualPayInterestAmtSum=BigDecimal.valueOf(actualPayInterestAmt==null?0.0:actualPayInterestAmt.doubleValue());
-            BigDecimal payPrincipalPenaltyAmtSum=BigDecimal.valueOf(payPrincipalPenaltyAmt==null?0.0:payPrincipalPenaltyAmt.doubleValue());
-            BigDecimal actualPayPrincipalPenaltyAmtSum=BigDecimal.valueOf(actualPayPrincipalPenaltyAmt==null?0.0:actualPayPrincipalPenaltyAmt.doubleValue());
+            BigDecimal actualPayPrincipalPenaltyAmtSum = sumAmount(list, GzBankSettleRepayDetailFileTemp::getActualPayPrincipalPenaltyAmt);
             int accountCountTemp = 0;
             // Filled from the temp row list further down.
             int	loanTempDatasize=0;
@@ -246,13 +241,20 @@ public class LoanSettleRepayDetailServiceImpl implements LoanSettleRepayDetailSe
 
     }
 
+    private static BigDecimal sumAmount(List<GzBankSettleRepayDetailFileTemp> list, Function<GzBankSettleRepayDetailFileTemp, Double> getter) {
+        // A null amount counts as 0, as in the per-row copy below.
+        return list.stream().map(getter)
+                .map(v -> v == null ? BigDecimal.ZERO : BigDecimal.valueOf(v.doubleValue()))
+                .reduce(BigDecimal.ZERO, BigDecimal::add);
+    }
+
     /**
      * 对账总额与汇总金额按数值比较，对账总额为空视为不一致
      */
     private static boolean sameAmount(BigDecimal total, BigDecimal sum) {
         // Compares by numeric value, so scale is ignored: 100.0 and 100.00 match. A null total
-        // counts as a mismatch. The sums passed in come from BigDecimal.valueOf and are never
-        // null, so compareTo gets a non-null argument.
+        // counts as a mismatch. The sums passed in come from sumAmount and are never null, so
+        // compareTo gets a non-null argument.
         return total != null && total.compareTo(sum) == 0;
     }
 

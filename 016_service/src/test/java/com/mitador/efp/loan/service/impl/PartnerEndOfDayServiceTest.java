@@ -119,8 +119,9 @@ public class PartnerEndOfDayServiceTest {
             row.setActualPayPrincipalAmt(90.0);
             row.setPayInterestAmt(10.0);
             row.setActualPayInterestAmt(10.0);
-            row.setPayPrincipalPenaltyAmt(1.0);
-            row.setActualPayPrincipalPenaltyAmt(0.5);
+            // 空金额记为 0；0.1 与 0.2 按十进制相加，与对账头的 0.3 相符
+            row.setPayPrincipalPenaltyAmt("1".equals(no) ? 2.0 : null);
+            row.setActualPayPrincipalPenaltyAmt("1".equals(no) ? 0.1 : 0.2);
             staging.insert(row);
         }
         SettleDetailAccountTempVO header = new SettleDetailAccountTempVO();
@@ -130,7 +131,7 @@ public class PartnerEndOfDayServiceTest {
         header.setPayinterestamtTotal(new BigDecimal("20"));
         header.setActualPayinterestAmtTotal(new BigDecimal("20"));
         header.setPayPrincipalPenaltyAmtTotal(new BigDecimal("2"));
-        header.setActualPayPrincipalPenaltyAmtTotal(new BigDecimal("1"));
+        header.setActualPayPrincipalPenaltyAmtTotal(new BigDecimal("0.3"));
         ProgramServer.reference(SettleDetailAccountTempService.class).insert(header);
 
         LoanSettleRepayDetailService service = ProgramServer.reference(LoanSettleRepayDetailService.class);
