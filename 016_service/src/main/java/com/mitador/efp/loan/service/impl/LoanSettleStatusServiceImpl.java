@@ -127,7 +127,7 @@ public class LoanSettleStatusServiceImpl implements LoanSettleStatusService, Fra
                     e.printStackTrace();
                     logger.error("记录同步文件异常信息时出错!");
 
-                    String tableName="LoanRepayDetail还款明细表";
+                    String tableName="LoanSettleStatus理赔状态明细表";
                     String erroMsg="";
                     String tempTotal="";
                     String acountTotal="";
