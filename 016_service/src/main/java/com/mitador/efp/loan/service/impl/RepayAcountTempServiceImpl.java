@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service("repayAcountTempService")
 public class RepayAcountTempServiceImpl  implements RepayAcountTempService, FrameworkService {
 
-    private static Logger logger = LoggerFactory.getLogger(RepayDetailAcountTempServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(RepayAcountTempServiceImpl.class);
 
     @Autowired
     private RepayAcountTempDao repayAcountTempDao;
