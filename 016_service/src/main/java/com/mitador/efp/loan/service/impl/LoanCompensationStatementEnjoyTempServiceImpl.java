@@ -51,7 +51,7 @@ public class LoanCompensationStatementEnjoyTempServiceImpl implements
 			logger.info("查询数据成功！结果为："+ list);
 		} catch (Exception e) {
 			e.printStackTrace();
-			logger.debug("查询异常！"+ e.getMessage());
+			logger.error("查询异常！", e);
 		}
 		return list;
 	}

@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 @Service("settleDetailAccountTempService")
 public class SettleDetailAccountTempServiceImpl implements SettleDetailAccountTempService, FrameworkService {
 
-    private static Logger logger = LoggerFactory.getLogger(BatCircleaccServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(SettleDetailAccountTempServiceImpl.class);
 
     @Autowired
     private SettleDetailAccountTempDao settleDetailAccountTempDao;
@@ -75,7 +75,7 @@ public class SettleDetailAccountTempServiceImpl implements SettleDetailAccountTe
             logger.info("查询数据成功！结果为：" + list);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.debug("查询异常！" + e.getMessage());
+            logger.error("查询异常！", e);
         }
         return list;
     }
