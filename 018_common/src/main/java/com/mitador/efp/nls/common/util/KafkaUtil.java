@@ -19,7 +19,6 @@ public class KafkaUtil {
 
 	private String servers;
 	private String kafkaToptic;
-	private static ProducerRecord<String, String> record;
 	public KafkaUtil(String servers,String kafkaToptic) {
 		this.servers = servers;
 		this.kafkaToptic = kafkaToptic;
@@ -35,7 +34,7 @@ public class KafkaUtil {
 
         KafkaProducer<String, String> producer = new KafkaProducer<String, String>(props);
         try {
-			record = new ProducerRecord<String, String>(kafkaToptic, kafkaJson);
+			ProducerRecord<String, String> record = new ProducerRecord<String, String>(kafkaToptic, kafkaJson);
 			producer.send(record).get(60000, TimeUnit.MILLISECONDS);
 			logger.info("KAFKA发送信息成功: servers="+servers+", kafkaToptic="+kafkaToptic+", kafkaJson="+kafkaJson);
 		}catch (Exception e){
