@@ -2,6 +2,7 @@ package com.mitador.efp.nls.common.util;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.net.Socket;
 import java.text.DecimalFormat;
@@ -53,7 +54,7 @@ public class SocketClientUtil {
             out.flush();
 
             byte[] b = new byte[10];
-            in.read(b, 0, 10);
+            new DataInputStream(in).readFully(b, 0, 10);
             String len = new String(b, CHARSET_GBK);
             logger.info("====>处理返回值:" + len + " =====>长度：" + len.substring(4, 10));
             int length = Integer.parseInt(len.substring(4, 10));
@@ -64,7 +65,11 @@ public class SocketClientUtil {
             int size = 0;
             while (size < length) {
                 i++;
-                size += in.read(msgByte, size, length - size);
+                int n = in.read(msgByte, size, length - size);
+                if (n < 0) {
+                    throw new IOException("连接已关闭，返回报文不完整");
+                }
+                size += n;
                 logger.info("=========>读流循环次数：" + i);
             }
             rsp = new String(msgByte, CHARSET_GBK);
