@@ -44,6 +44,7 @@ public class PspCheckRptPdfTemplete {
         File pdfFile = null;
         String filePath = locaFilePath + fileName;
         Document document = null;
+        boolean built = false;
 
         String title = "检查报告";
         try {
@@ -154,10 +155,12 @@ public class PspCheckRptPdfTemplete {
             document.add(regTable);
             document.newPage(); // 生成文档页，相当于换页
             document.add(pbocTable);
+            built = true;
         } catch (Exception e) {
-            // The exception is only printed. The finally block still reads and deletes whatever
-            // file was written.
+            // The exception is printed and rethrown. The finally block reads the file only when
+            // the build finished, and deletes whatever file was written.
             e.printStackTrace();
+            throw new IllegalStateException("生成PDF文件失败", e);
         } finally {
             // /**记住file和FileOutputStream占用了系统句柄，最后要关闭它们。**/
             if (document != null) {
@@ -167,8 +170,13 @@ public class PspCheckRptPdfTemplete {
             }
             // Reading happens before the delete below, so only the Base64 string survives the
             // call.
-            fileStrByte = fileToStrByte(filePath);
-            pdfFile.delete(); // 删除生成的临时文件
+            try {
+                if (built) {
+                    fileStrByte = fileToStrByte(filePath);
+                }
+            } finally {
+                pdfFile.delete(); // 删除生成的临时文件
+            }
         }
         return fileStrByte;
     }
@@ -185,6 +193,7 @@ public class PspCheckRptPdfTemplete {
         } catch (IOException e) {
             e.printStackTrace();
             logger.error("文件转字节数组出现异常，异常信息" + e.getMessage());
+            throw new IllegalStateException("文件转字节数组出现异常", e);
         }
         // 将byte数组转为Base64字符串
         fileStr = Base64.encodeBytes(fileBytes);
