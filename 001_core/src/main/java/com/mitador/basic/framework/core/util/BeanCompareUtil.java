@@ -227,12 +227,9 @@ public class BeanCompareUtil {
             return Integer.compare((Integer) v1, (Integer) v2);
         if (v1 instanceof BigDecimal && v2 instanceof BigDecimal)
             return ((BigDecimal) v1).compareTo((BigDecimal) v2);
-        if (v1 instanceof Boolean && v2 instanceof Boolean)
-            return Boolean.compare((Boolean) v1, (Boolean) v2);
-        if (v1 instanceof Character && v2 instanceof Character)
-            return Character.compare((Character) v1, (Character) v2);
-        if (v1 instanceof Byte && v2 instanceof Byte)
-            return Byte.compare((Byte) v1, (Byte) v2);
+        // boolean, char and byte: their wrappers compare themselves
+        if (v1 instanceof Comparable && v1.getClass() == v2.getClass())
+            return ((Comparable<Object>) v1).compareTo(v2);
         // 以上的值都不相同的话标识不能转化，直接返回不相同的标识
         return -1;
     }

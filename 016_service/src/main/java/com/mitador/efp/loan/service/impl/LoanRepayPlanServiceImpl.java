@@ -439,6 +439,8 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
     @Override
     public int batchInsert(List<LoanRepayPlanVO> loanRepayPlanVOList) {
         logger.debug("批量新增loan_repay_plan还款计划表,当前新增数据条数为:" + loanRepayPlanVOList.size());
+        // An empty list logs an empty ref number. A null list fails earlier, at the size() log.
+        String refNbr = loanRepayPlanVOList.isEmpty() ? "" : loanRepayPlanVOList.get(0).getRefNbr();
 
         int num = 0;
         try {
@@ -447,11 +449,10 @@ public class LoanRepayPlanServiceImpl implements LoanRepayPlanService, Framework
             num = loanRepayPlanDao.batchInsert(loanRepayPlanVOList);
         } catch (Exception e) {
             num = -1;
-            logger.error("批量新增loan_repay_plan还款计划表发生异常!流水号为：" + (loanRepayPlanVOList.isEmpty() ? "" : loanRepayPlanVOList.get(0).getRefNbr()), e);
+            logger.error("批量新增loan_repay_plan还款计划表发生异常!流水号为：" + refNbr, e);
         }
 
-        // An empty list logs an empty ref number. A null list fails earlier, at the size() log.
-        logger.debug("批量新增loan_repay_plan还款计划表,当前新增数据流水号为：" + (loanRepayPlanVOList.isEmpty() ? "" : loanRepayPlanVOList.get(0).getRefNbr()) + "当前新增数据条数为:" + num);
+        logger.debug("批量新增loan_repay_plan还款计划表,当前新增数据流水号为：" + refNbr + "当前新增数据条数为:" + num);
         return num;
     }
 
