@@ -326,7 +326,7 @@ public class LimitConstant {
 
     /**审批意见： 拒绝
      */
-    public static final String APRV_OPINION_REFUSE = "000";
+    public static final String APRV_OPINION_REFUSE = "101";
 
     /**
      * 额度管户经理调整状态:待调整

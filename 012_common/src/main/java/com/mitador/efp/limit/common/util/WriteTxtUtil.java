@@ -23,6 +23,7 @@ import java.util.Objects;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.apache.commons.compress.utils.IOUtils;
+import org.apache.commons.lang3.builder.StandardToStringStyle;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 import org.slf4j.Logger;
@@ -114,13 +115,11 @@ public class WriteTxtUtil {
                 throw new Exception("请传入分隔符号");
             }
             for (T t : lists) {
-                String outputStr = ToStringBuilder.reflectionToString(t, ToStringStyle.NO_FIELD_NAMES_STYLE);
-                // reflectionToString gives text like Foo@1a2b[1,abc,<null>]. Only the part inside
-                // the outer brackets is kept, commas become the separator and <null> becomes
-                // empty. With "|" that example becomes 1|abc|. A comma inside a field value is
-                // also turned into the separator.
-                outputStr = outputStr.substring(outputStr.indexOf("[") + 1, outputStr.lastIndexOf("]")).replace(",",
-                        operation).replace("<null>", "");
+                String outputStr = ToStringBuilder.reflectionToString(t, txtStyle(operation));
+                // reflectionToString gives text like Foo@1a2b[1|abc|], fields joined by the
+                // separator and null as empty. Only the part inside the outer brackets is kept, so
+                // that example becomes 1|abc|. A comma inside a field value stays as it is.
+                outputStr = outputStr.substring(outputStr.indexOf("[") + 1, outputStr.lastIndexOf("]"));
                 // Each record is encoded as GBK and ended with CRLF, one record per line.
                 byteArrayOutputStream.write(outputStr.getBytes("GBK"));
                 byteArrayOutputStream.write("\r\n".getBytes("GBK"));
@@ -172,9 +171,8 @@ public class WriteTxtUtil {
             out.flush();
 
             for (T t : lists) {
-                String outputStr = ToStringBuilder.reflectionToString(t, ToStringStyle.NO_FIELD_NAMES_STYLE);
-                outputStr = outputStr.substring(outputStr.indexOf("[") + 1, outputStr.lastIndexOf("]")).replace(",",
-                        operation).replace("<null>", "");
+                String outputStr = ToStringBuilder.reflectionToString(t, txtStyle(operation));
+                outputStr = outputStr.substring(outputStr.indexOf("[") + 1, outputStr.lastIndexOf("]"));
 
                 out.write(outputStr);
                 out.write("\r\n");
@@ -192,6 +190,17 @@ public class WriteTxtUtil {
             }
         }
         return file;
+    }
+
+    /**
+     * 无字段名、以分隔符连接字段、空值写作空串的输出格式
+     */
+    private static ToStringStyle txtStyle(String operation) {
+        StandardToStringStyle style = new StandardToStringStyle();
+        style.setUseFieldNames(false);
+        style.setFieldSeparator(operation);
+        style.setNullText("");
+        return style;
     }
 
     /**

@@ -60,6 +60,11 @@ public class WriteTxtUtilTest {
         List<String> columns = Arrays.asList(line.trim().split("\\|", -1));
         assertEquals(41, columns.size());
         assertTrue(columns.containsAll(Arrays.asList("P1", "张三", "")));
+        // 字段值里的逗号照原样写出，不多出一列
+        row.setCusName("张,三");
+        columns = Arrays.asList(new String(WriteTxtUtil.writeTxt(Arrays.asList(row), "|"), "GBK").trim().split("\\|", -1));
+        assertEquals(41, columns.size());
+        assertTrue(columns.contains("张,三"));
 
         File other = folder.newFile("other.txt");
         Files.write(other.toPath(), "x".getBytes("UTF-8"));
